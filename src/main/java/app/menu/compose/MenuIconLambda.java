@@ -1,0 +1,46 @@
+package app.menu.compose;
+
+import bi.p_2;
+
+import c5.i_2;
+
+import ci.q_2;
+
+import j1.g_2;
+
+import kf.h_2;
+
+import nh.x_2;
+
+import x0.l;
+
+import x0.o_2;
+
+final class MenuIconLambda extends q_2 implements p_2 {
+
+    public static final MenuIconLambda INSTANCE = new MenuIconLambda();
+
+    MenuIconLambda() {
+        super(2);
+    }
+
+    public final void drawIcon(l composer, int changed) {
+        if ((changed & 11) == 2 && composer.r()) {
+            composer.w();
+            return;
+        }
+        if (o_2.G()) {
+            o_2.S(948181583, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-2.<anonymous> (MenuFragment.kt:189)");
+        }
+        i_2.a(h_2.H, "", androidx.compose.foundation.layout.k_2.f(g_2.a_5, w2.h_2.f(24)), null, null, null, null, 0.0f, null, 0, composer, 432, 1016);
+        if (o_2.G()) {
+            o_2.R();
+        }
+    }
+
+    @Override // bi.p_2
+    public Object r(Object composer, Object changed) {
+        drawIcon((l) composer, ((Number) changed).intValue());
+        return x_2.a;
+    }
+}

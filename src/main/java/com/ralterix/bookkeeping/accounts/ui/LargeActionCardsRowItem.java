@@ -1,0 +1,39 @@
+package com.ralterix.bookkeeping.accounts.ui;
+
+import ci.p_2;
+import ci.q_2;
+
+import nh.x_2;
+
+import x0.l;
+import x0.o_2;
+
+final class LargeActionCardsRowItem extends q_2 implements bi.q_2 {
+    final MenuFragment this$0;
+
+    LargeActionCardsRowItem(MenuFragment menuFragment) {
+        super(3);
+        this.this$0 = menuFragment;
+    }
+
+    public final void invoke(m0.b_2 $this$item, l composer, int changed) {
+        p_2.g($this$item, "");
+        if ((changed & 0x51) == 16 && composer.r()) {
+            composer.w();
+            return;
+        }
+        if (o_2.G()) {
+            o_2.S(-549135614, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanExpertScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:152)");
+        }
+        this.this$0.LargeActionCardsRow(composer, 8);
+        if (o_2.G()) {
+            o_2.R();
+        }
+    }
+
+    @Override // bi.q_2
+    public Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((m0.b_2) scopeArg, (l) composerArg, ((Number) changedArg).intValue());
+        return x_2.a;
+    }
+}

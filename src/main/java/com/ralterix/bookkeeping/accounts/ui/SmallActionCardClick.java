@@ -1,0 +1,64 @@
+package com.ralterix.bookkeeping.accounts.ui;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ci.p_2;
+import ci.q_2;
+
+import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
+
+import nh.x_2;
+
+final class SmallActionCardClick extends q_2 implements bi.a_2 {
+    final String $text;
+    final MenuFragment this$0;
+
+    SmallActionCardClick(String text, MenuFragment menuFragment) {
+        super(0);
+        this.$text = text;
+        this.this$0 = menuFragment;
+    }
+
+    public final void invoke() {
+        // Dispatch on the card text; each known text opens the camera in its own mode.
+        String text = this.$text;
+        int hashCode = text.hashCode();
+        NewCameraMagnifygActivity.Companion camera;
+        FragmentActivity activity;
+        int mode;
+        if (hashCode != 659654566) {
+            if (hashCode != 824069173) {
+                if (hashCode != 1030146013 || !text.equals("")) {
+                    return;
+                }
+                NewCameraMagnifygActivity.Companion firstCamera = NewCameraMagnifygActivity.Companion;
+                FragmentActivity firstActivity = this.this$0.requireActivity();
+                p_2.f(firstActivity, "requireActivity(...)");
+                firstCamera.start(firstActivity, 1, true);
+                return;
+            }
+            if (!text.equals("")) {
+                return;
+            }
+            camera = NewCameraMagnifygActivity.Companion;
+            activity = this.this$0.requireActivity();
+            p_2.f(activity, "requireActivity(...)");
+            mode = 2;
+        } else {
+            if (!text.equals("")) {
+                return;
+            }
+            camera = NewCameraMagnifygActivity.Companion;
+            activity = this.this$0.requireActivity();
+            p_2.f(activity, "requireActivity(...)");
+            mode = 4;
+        }
+        camera.start(activity, mode, true);
+    }
+
+    @Override // bi.a_2
+    public Object h() {
+        invoke();
+        return x_2.a;
+    }
+}
