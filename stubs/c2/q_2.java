@@ -1,0 +1,19 @@
+package c2;
+
+import kotlin.Unit;
+
+/** Stand-in for Compose's LayoutKt (shrunk name c2.q_2). */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** materializerOf: applies the modifier (its click action) to the node just made. */
+    public static bi.q_2<x0.k2_2, x0.l, Integer, Unit> a(j1.g_2 modifier) {
+        return (updater, composer, changed) -> {
+            if (modifier.getOnClick() != null) {
+                composer.getNode().setOnClick(modifier.getOnClick());
+            }
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,18 @@
+package x0;
+
+/** Stand-in for Compose's SkippableUpdater (shrunk name x0.k2_2), handed to a materializer. */
+public final class k2_2 {
+    final l composer;
+
+    private k2_2(l composer) {
+        this.composer = composer;
+    }
+
+    public static l b(l composer) {
+        return composer;
+    }
+
+    public static k2_2 a(l composer) {
+        return new k2_2(composer);
+    }
+}
