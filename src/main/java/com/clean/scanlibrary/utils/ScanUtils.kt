@@ -1,0 +1,14 @@
+package com.clean.scanlibrary.utils
+
+import android.content.Context
+
+/** Holds the application context for the scan library. */
+class ScanUtils {
+    companion object {
+        private lateinit var context: Context
+
+        fun init(context: Context) {
+            this.context = context.applicationContext
+        }
+    }
+}

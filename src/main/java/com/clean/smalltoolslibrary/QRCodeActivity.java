@@ -1,0 +1,7 @@
+package com.clean.smalltoolslibrary;
+
+import android.app.Activity;
+
+/** A screen that the app starts; it has no content of its own yet. */
+public class QRCodeActivity extends Activity {
+}
