@@ -317,6 +317,8 @@ class OtherSaoMiaoFrgment : Fragment() {
                         intent.putExtra("KEY", "https://ol.woobx.cn/tool/random-number")
                         startActivity(intent)
                     }
+
+                    else -> tool.onClick()
                 }
             },
             modifier = modifier.height(72.dp),

@@ -19,6 +19,10 @@ import ci.q_2;
 import com.clean.pic_toolslibrary.CaptureScanActivity;
 import com.clean.pic_toolslibrary.pdf.PdfToImgConversionActivity;
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
 import app.menu.compose.MenuComposables;
@@ -46,7 +50,6 @@ import startup.ActivityStartup;
 
 import v0.h0_2;
 
-import ve.d_2;
 
 import w2.u_2;
 
@@ -248,7 +251,7 @@ public final class MenuFragment extends Fragment {
                                 "com.ralterix.bc.accounts.ui.MenuFragment.TopBar.<anonymous> (MenuFragment.kt:185)");
                     }
                     v0.r_2.a(new OpenSettingClick(MenuFragment.this), null, false, null, null,
-                            MenuComposables.INSTANCE.getSettingIconComposable(), actionsComposer, 196608, 30);
+                            MenuComposables.INSTANCE.getMenuIconComposable(), actionsComposer, 196608, 30);
                     if (o_2.G()) {
                         o_2.R();
                     }
@@ -996,24 +999,24 @@ public final class MenuFragment extends Fragment {
 
     public final void requestCameraPermission() {
         MenuFragment menuFragment = this;
-        re.b_2.c(requireActivity()).b("android.permission.CAMERA").e()
-                .l((scope, deniedList) -> explainCameraPermission(scope, deniedList))
-                .m((scope, deniedList) -> forwardCameraPermissionToSettings(scope, deniedList))
-                .o((allGranted, grantedList, deniedList) -> onCameraPermissionResult(menuFragment, allGranted, grantedList, deniedList));
+        PermissionX.init(requireActivity()).permissions("android.permission.CAMERA").explainReasonBeforeRequest()
+                .onExplainRequestReason((scope, deniedList) -> explainCameraPermission(scope, deniedList))
+                .onForwardToSettings((scope, deniedList) -> forwardCameraPermissionToSettings(scope, deniedList))
+                .request((allGranted, grantedList, deniedList) -> onCameraPermissionResult(menuFragment, allGranted, grantedList, deniedList));
     }
 
-    private static final void explainCameraPermission(ve.c_2 scope, List deniedList) {
+    private static final void explainCameraPermission(ExplainScope scope, List deniedList) {
         ci.p_2.g(scope, "scope");
         ci.p_2.g(deniedList, "deniedList");
-        scope.a(deniedList,
+        scope.showRequestReasonDialog(deniedList,
                 "\u4e3a\u4e86\u66f4\u597d\u7684\u4f53\u9a8c\uff0c\u5373\u5c06\u8fdb\u5165\u7684\u529f\u80fd\u9875\u9762\u4f1a\u76f4\u63a5\u8c03\u7528\u76f8\u673a\u5c55\u793a\u626b\u63cf\u529f\u80fd\u7684\u9875\u9762\uff0c\u4e3a\u4e86\u4fdd\u8bc1\u529f\u80fd\u7684\u6b63\u5e38\u4f7f\u7528\uff0c\u6211\u4eec\u9700\u8981\u63d0\u524d\u83b7\u53d6\u60a8\u76f8\u673a\u6743\u9650\uff0c\u8bf7\u5141\u8bb8\u6211\u4eec\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u6743\u9650",
                 "", "");
     }
 
-    private static final void forwardCameraPermissionToSettings(d_2 scope, List deniedList) {
+    private static final void forwardCameraPermissionToSettings(ForwardScope scope, List deniedList) {
         ci.p_2.g(scope, "scope");
         ci.p_2.g(deniedList, "deniedList");
-        scope.a(deniedList,
+        scope.showForwardToSettingsDialog(deniedList,
                 "\u60a8\u9700\u8981\u5728\u201c\u8bbe\u7f6e\u201d\u4e2d\u624b\u52a8\u6388\u4e88\u5fc5\u8981\u7684\u6743\u9650",
                 "", "");
     }
@@ -1023,29 +1026,29 @@ public final class MenuFragment extends Fragment {
         ci.p_2.g(grantedList, "grantedList");
         ci.p_2.g(deniedList, "deniedList");
         if (allGranted) {
-            yc.a_2 integrator = new yc.a_2(this$0.requireActivity());
-            integrator.n("QR_CODE");
-            integrator.p("\u8bf7\u5bf9\u51c6\u4e8c\u7ef4\u7801");
-            integrator.l(0);
-            integrator.o(false);
-            integrator.k(true);
-            integrator.j(true);
-            integrator.m(CaptureScanActivity.class);
-            integrator.f();
+            IntentIntegrator integrator = new IntentIntegrator(this$0.requireActivity());
+            integrator.setDesiredBarcodeFormats("QR_CODE");
+            integrator.setPrompt("\u8bf7\u5bf9\u51c6\u4e8c\u7ef4\u7801");
+            integrator.setCameraId(0);
+            integrator.setBeepEnabled(false);
+            integrator.setBarcodeImageEnabled(true);
+            integrator.setOrientationLocked(true);
+            integrator.setCaptureActivity(CaptureScanActivity.class);
+            integrator.initiateScan();
         } else {
             Toast.makeText(this$0.requireActivity(), "\u8fd9\u4e9b\u6743\u9650\u88ab\u62d2\u7edd: " + deniedList, 1).show();
         }
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void v0(Bundle bundle) {
-        super.v0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ci.p_2.g(inflater, "inflater");
-        databinding.MenuBinding menuBinding = databinding.MenuBinding.inflate(G());
+        databinding.MenuBinding menuBinding = databinding.MenuBinding.inflate(getLayoutInflater());
         this.binding = menuBinding;
         ci.p_2.d(menuBinding);
         View root = menuBinding.getRoot();
