@@ -5,7 +5,8 @@ import android.content.Context
 /** Holds the application context for the scan library. */
 class ScanUtils {
     companion object {
-        private lateinit var context: Context
+        lateinit var context: Context
+            private set
 
         fun init(context: Context) {
             this.context = context.applicationContext
