@@ -10,8 +10,9 @@ public final class q_2 {
     /** materializerOf: applies the modifier (its click action) to the node just made. */
     public static bi.q_2<x0.k2_2, x0.l, Integer, Unit> a(j1.g_2 modifier) {
         return (updater, composer, changed) -> {
-            if (modifier.getOnClick() != null) {
-                composer.getNode().setOnClick(modifier.getOnClick());
+            kotlin.jvm.functions.Function0<Unit> onClick = modifier.getOnClick();
+            if (onClick != null) {
+                composer.getNode().setOnClick(onClick);
             }
             return Unit.INSTANCE;
         };

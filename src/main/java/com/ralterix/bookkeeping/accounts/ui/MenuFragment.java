@@ -50,7 +50,6 @@ import startup.ActivityStartup;
 
 import v0.h0_2;
 
-
 import w2.u_2;
 
 import x0.i2_2;
