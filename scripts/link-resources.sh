@@ -18,8 +18,10 @@ for aar in "$T"/aar-files/all/*.aar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*'
     done
     # Debian's aapt (v1) does not know aapt2's <id name="x"/>.
-    find "$dir/res" -path '*/values*' -name '*.xml' -exec \
-      sed -i 's/<id name="\([^"]*\)"[[:space:]]*\/>/<item type="id" name="\1"\/>/g' {} + 2>/dev/null || true
+    if [ -d "$dir/res" ]; then
+      find "$dir/res" -path '*/values*' -name '*.xml' -exec \
+        sed -i 's/<id name="\([^"]*\)"[[:space:]]*\/>/<item type="id" name="\1"\/>/g' {} +
+    fi
   fi
   if [ "$out" = "$T/classes" ] && [ -d "$dir/res" ]; then
     res_args+=(-S "$dir/res")

@@ -2,10 +2,7 @@ package x0;
 
 /** Stand-in for Compose's SkippableUpdater (shrunk name x0.k2_2), handed to a materializer. */
 public final class k2_2 {
-    final l composer;
-
-    private k2_2(l composer) {
-        this.composer = composer;
+    private k2_2() {
     }
 
     public static l b(l composer) {
@@ -13,6 +10,6 @@ public final class k2_2 {
     }
 
     public static k2_2 a(l composer) {
-        return new k2_2(composer);
+        return new k2_2();
     }
 }
