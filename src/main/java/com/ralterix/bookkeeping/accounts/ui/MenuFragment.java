@@ -993,7 +993,7 @@ public final class MenuFragment extends Fragment {
     }
 
     public final long getHighlightColor() {
-        return this.scanCardColor;
+        return this.highlightColor;
     }
 
     public final void requestCameraPermission() {
