@@ -2,6 +2,7 @@ package com.ralterix.bc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J1 (start) and J15 (one instance of each page). */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +56,15 @@ public class MainActivityTest {
     public void eachPageIsOneInstance() {
         assertSame(MenuFragment.companion.getOrCreate(), MenuFragment.companion.getOrCreate());
         assertSame(OtherSaoMiaoFrgment.Companion.requireInstance(), OtherSaoMiaoFrgment.Companion.requireInstance());
+    }
+
+    @Test
+    public void destroyedHostKeepsNoPage() {
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        assertNull(MenuFragment.companion.getInstance());
+        ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
+        host.get().findViewById(R.id.tab_tools).performClick();
+        host.pause().stop().destroy();
+        assertNull(OtherSaoMiaoFrgment.Companion.getInstance());
     }
 }

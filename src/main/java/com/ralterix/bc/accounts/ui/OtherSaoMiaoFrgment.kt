@@ -106,6 +106,13 @@ class OtherSaoMiaoFrgment : Fragment() {
         initView()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (getInstance() === this) {
+            setInstance(null)
+        }
+    }
+
     @Composable
     fun ScreenHeader(title: String) {
         Box(

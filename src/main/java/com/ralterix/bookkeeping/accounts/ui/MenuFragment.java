@@ -1045,6 +1045,14 @@ public final class MenuFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
+    public void onDestroy() {
+        super.onDestroy();
+        if (getInstance() == this) {
+            setInstance(null);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ci.p_2.g(inflater, "inflater");
         databinding.MenuBinding menuBinding = databinding.MenuBinding.inflate(getLayoutInflater());
