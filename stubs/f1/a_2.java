@@ -1,7 +1,10 @@
 package f1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose's ComposableLambda (shrunk name f1.a_2): runs the lambda it wraps. */
-public final class a_2 implements bi.p_2, bi.q_2 {
+public final class a_2 implements Function2, Function3 {
     private final Object lambda;
 
     a_2(Object lambda) {
@@ -9,12 +12,12 @@ public final class a_2 implements bi.p_2, bi.q_2 {
     }
 
     @Override
-    public Object r(Object composer, Object changed) {
-        return ((bi.p_2) lambda).r(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
     }
 
     @Override
-    public Object l(Object scope, Object composer, Object changed) {
-        return ((bi.q_2) lambda).l(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(scope, composer, changed);
     }
 }

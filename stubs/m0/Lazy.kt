@@ -12,9 +12,9 @@ interface w_2 {
     companion object {
         /** item$default. */
         @JvmStatic
-        fun c(scope: w_2, key: Any?, contentType: Any?, content: bi.q_2<Any?, Any?, Any?, Any?>, mask: Int, marker: Any?) {
+        fun c(scope: w_2, key: Any?, contentType: Any?, content: (Any?, Any?, Any?) -> Any?, mask: Int, marker: Any?) {
             val list = scope as LazyList
-            list.item(key, contentType) { content.l(this, list.composer, 0) }
+            list.item(key, contentType) { content(this, list.composer, 0) }
         }
     }
 }
@@ -30,9 +30,9 @@ object a_2 {
     @JvmStatic
     fun a(
         modifier: j1.g_2, state: Any?, contentPadding: l0.t_2, reverseLayout: Boolean, verticalArrangement: l0.b_2.l?,
-        horizontalAlignment: j1.b_2?, flingBehavior: Any?, userScrollEnabled: Boolean, content: bi.l<w_2, Any?>,
+        horizontalAlignment: j1.b_2?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (w_2) -> Any?,
         composer: x0.l, changed: Int, mask: Int,
     ) {
-        composer.emit("LazyColumn") { content.n(LazyList(composer)) }
+        composer.emit("LazyColumn") { content(LazyList(composer)) }
     }
 }

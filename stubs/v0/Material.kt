@@ -8,13 +8,13 @@ import x0.l
 object y_2 {
     @JvmStatic
     fun b(
-        modifier: j1.g_2, topBar: bi.p_2<Any?, Any?, Any?>?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        modifier: j1.g_2, topBar: ((Any?, Any?) -> Any?)?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
-        content: bi.q_2<Any?, Any?, Any?, Any?>, composer: l, changed: Int, mask: Int,
+        content: (Any?, Any?, Any?) -> Any?, composer: l, changed: Int, mask: Int,
     ) {
         composer.emit("Scaffold", modifier.onClick) {
-            topBar?.r(composer, 0)
-            content.l(l0.t_2(), composer, 0)
+            topBar?.invoke(composer, 0)
+            content(l0.t_2(), composer, 0)
         }
     }
 }
@@ -23,12 +23,12 @@ object y_2 {
 object a_2 {
     @JvmStatic
     fun a(
-        title: bi.p_2<Any?, Any?, Any?>, modifier: j1.g_2?, navigationIcon: bi.p_2<Any?, Any?, Any?>?,
-        actions: bi.q_2<Any?, Any?, Any?, Any?>, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: l, changed: Int, mask: Int,
+        title: (Any?, Any?) -> Any?, modifier: j1.g_2?, navigationIcon: ((Any?, Any?) -> Any?)?,
+        actions: (Any?, Any?, Any?) -> Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: l, changed: Int, mask: Int,
     ) {
         composer.emit("TopAppBar") {
-            title.r(composer, 0)
-            actions.l(l0.c0_2.a, composer, 0)
+            title(composer, 0)
+            actions(l0.c0_2.a, composer, 0)
         }
     }
 }
@@ -49,10 +49,10 @@ object h0_2 {
 object r_2 {
     @JvmStatic
     fun a(
-        onClick: bi.a_2<*>, modifier: j1.g_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
-        content: bi.p_2<Any?, Any?, Any?>, composer: l, changed: Int, mask: Int,
+        onClick: () -> Any?, modifier: j1.g_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: (Any?, Any?) -> Any?, composer: l, changed: Int, mask: Int,
     ) {
-        composer.emit("IconButton", if (enabled || mask and 4 != 0) { { onClick.h() } } else null) { content.r(composer, 0) }
+        composer.emit("IconButton", if (enabled || mask and 4 != 0) { { onClick() } } else null) { content(composer, 0) }
     }
 }
 
@@ -61,9 +61,9 @@ object e_2 {
     @JvmStatic
     fun b(
         modifier: j1.g_2, shape: p0.f_2?, colors: b_2?, elevation: d_2?, border: Any?,
-        content: bi.q_2<Any?, Any?, Any?, Any?>, composer: l, changed: Int, mask: Int,
+        content: (Any?, Any?, Any?) -> Any?, composer: l, changed: Int, mask: Int,
     ) {
-        composer.emit("Card", modifier.onClick) { content.l(l0.f_2.a, composer, 0) }
+        composer.emit("Card", modifier.onClick) { content(l0.f_2.a, composer, 0) }
     }
 }
 

@@ -20,8 +20,8 @@ class l(root: LayoutNode) {
     fun t(): Any = e_2
     fun q() {}
     fun m(): Boolean = true
-    fun E(factory: bi.a_2<*>) {
-        begin(factory.h() as LayoutNode)
+    fun E(factory: () -> Any?) {
+        begin(factory() as LayoutNode)
     }
     fun D() {}
     fun L() {
@@ -31,8 +31,8 @@ class l(root: LayoutNode) {
     fun G(value: Any?) {
         remembered = value
     }
-    fun s(value: Any?, block: bi.p_2<Any?, Any?, Any?>) {
-        block.r(node, value)
+    fun s(value: Any?, block: (Any?, Any?) -> Any?) {
+        block(node, value)
     }
     fun v(): i2_2? = null
     fun O(value: Any?): Boolean = true
@@ -67,5 +67,5 @@ object e_2
 
 /** ScopeUpdateScope: the stand-in never recomposes, so endRestartGroup hands none out. */
 interface i2_2 {
-    fun a(block: bi.p_2<Any?, Any?, Any?>)
+    fun a(block: (Any?, Any?) -> Any?)
 }

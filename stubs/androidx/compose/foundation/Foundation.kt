@@ -21,6 +21,6 @@ object c_2 {
 /** ClickableKt: clickable$default; a set bit 0 of the mask means `enabled` takes its default, true. */
 object e_2 {
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: bi.a_2<*>, mask: Int, marker: Any?): Modifier =
-        if (enabled || mask and 1 != 0) j1.Clickable { onClick.h() } else modifier
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, mask: Int, marker: Any?): Modifier =
+        if (enabled || mask and 1 != 0) j1.Clickable { onClick() } else modifier
 }

@@ -18,8 +18,8 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         compose { content() }
     }
 
-    fun setContent(content: bi.p_2<Any?, Any?, Any?>) {
-        compose { content.r(it, 0) }
+    fun setContent(content: (Any?, Any?) -> Any?) {
+        compose { content(it, 0) }
     }
 
     private fun compose(block: (x0.l) -> Unit) {

@@ -1,21 +1,21 @@
 package app.menu.compose;
 
-import bi.p_2;
-
 import f1.c_2;
+
+import kotlin.jvm.functions.Function2;
 
 public final class MenuComposables {
     public static final MenuComposables INSTANCE = new MenuComposables();
 
-    public static p_2 menuTextComposable = c_2.c(-1565815107, false, MenuTextLambda.INSTANCE);
+    public static Function2 menuTextComposable = c_2.c(-1565815107, false, MenuTextLambda.INSTANCE);
 
-    public static p_2 menuIconComposable = c_2.c(948181583, false, MenuIconLambda.INSTANCE);
+    public static Function2 menuIconComposable = c_2.c(948181583, false, MenuIconLambda.INSTANCE);
 
-    public final p_2 getMenuTextComposable() {
+    public final Function2 getMenuTextComposable() {
         return menuTextComposable;
     }
 
-    public final p_2 getMenuIconComposable() {
+    public final Function2 getMenuIconComposable() {
         return menuIconComposable;
     }
 }

@@ -1,22 +1,20 @@
 package app.menu.compose;
 
-import bi.p_2;
-
 import c5.i_2;
-
-import ci.q_2;
 
 import j1.g_2;
 
 import kf.h_2;
 
-import nh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import x0.l;
 
 import x0.o_2;
 
-final class MenuIconLambda extends q_2 implements p_2 {
+final class MenuIconLambda extends Lambda implements Function2 {
 
     public static final MenuIconLambda INSTANCE = new MenuIconLambda();
 
@@ -38,9 +36,9 @@ final class MenuIconLambda extends q_2 implements p_2 {
         }
     }
 
-    @Override // bi.p_2
-    public Object r(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object composer, Object changed) {
         drawIcon((l) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.menu.compose;
 
-import bi.p_2;
-
-import ci.q_2;
-
-import nh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.p1_2;
 
@@ -16,7 +14,7 @@ import x0.l;
 
 import x0.o_2;
 
-final class MenuTextLambda extends q_2 implements p_2 {
+final class MenuTextLambda extends Lambda implements Function2 {
 
     public static final MenuTextLambda INSTANCE = new MenuTextLambda();
 
@@ -41,9 +39,9 @@ final class MenuTextLambda extends q_2 implements p_2 {
         }
     }
 
-    @Override // bi.p_2
-    public Object r(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object composer, Object changed) {
         drawText((l) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,18 @@ import androidx.compose.foundation.layout.k_2;
 
 import c2.y_2;
 
-import ci.p_2;
-import ci.q_2;
-
 import j1.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.e0_2;
 import l0.e_2;
 import l0.f_2;
-
-import nh.x_2;
 
 import p1.d1_2;
 import p1.n1_2;
@@ -29,7 +31,7 @@ import x0.l;
 import x0.o_2;
 import x0.w_2;
 
-final class LargeActionCardContent extends q_2 implements bi.q_2 {
+final class LargeActionCardContent extends Lambda implements Function3 {
     final d1_2 $brush;
     final int $iconRes;
     final String $title;
@@ -46,7 +48,7 @@ final class LargeActionCardContent extends q_2 implements bi.q_2 {
     }
 
     public final void invoke(e_2 $this$Card, l composer, int changed) {
-        p_2.g($this$Card, "");
+        Intrinsics.checkNotNullParameter($this$Card, "");
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();
             return;
@@ -68,8 +70,8 @@ final class LargeActionCardContent extends q_2 implements bi.q_2 {
         int boxHash = i_2.a(composer, 0);
         w_2 boxLocals = composer.B();
         e2.g_2.a_2 uiNode = e2.g_2.a0;
-        bi.a_2 boxFactory = uiNode.a();
-        bi.q_2 boxUpdate = c2.q_2.a(boxModifier);
+        Function0 boxFactory = uiNode.a();
+        Function3 boxUpdate = c2.q_2.a(boxModifier);
         if (!(composer.t() instanceof x0.e_2)) {
             i_2.b();
         }
@@ -82,12 +84,12 @@ final class LargeActionCardContent extends q_2 implements bi.q_2 {
         l boxUpdater = k3_2.a(composer);
         k3_2.b(boxUpdater, boxPolicy, uiNode.c());
         k3_2.b(boxUpdater, boxLocals, uiNode.e());
-        bi.p_2 boxSetHash = uiNode.b();
-        if (boxUpdater.m() || !p_2.b(boxUpdater.f(), boxHash)) {
+        Function2 boxSetHash = uiNode.b();
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.G(boxHash);
             boxUpdater.s(boxHash, boxSetHash);
         }
-        boxUpdate.l(k2_2.a(k2_2.b(composer)), composer, 0);
+        boxUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         l0.c_2 boxScope = d_2.a;
         composer.e(-483455358);
@@ -95,8 +97,8 @@ final class LargeActionCardContent extends q_2 implements bi.q_2 {
         composer.e(-1323940314);
         int columnHash = i_2.a(composer, 0);
         w_2 columnLocals = composer.B();
-        bi.a_2 columnFactory = uiNode.a();
-        bi.q_2 columnUpdate = c2.q_2.a(modifier);
+        Function0 columnFactory = uiNode.a();
+        Function3 columnUpdate = c2.q_2.a(modifier);
         if (!(composer.t() instanceof x0.e_2)) {
             i_2.b();
         }
@@ -109,12 +111,12 @@ final class LargeActionCardContent extends q_2 implements bi.q_2 {
         l columnUpdater = k3_2.a(composer);
         k3_2.b(columnUpdater, columnPolicy, uiNode.c());
         k3_2.b(columnUpdater, columnLocals, uiNode.e());
-        bi.p_2 columnSetHash = uiNode.b();
-        if (columnUpdater.m() || !p_2.b(columnUpdater.f(), columnHash)) {
+        Function2 columnSetHash = uiNode.b();
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
             columnUpdater.G(columnHash);
             columnUpdater.s(columnHash, columnSetHash);
         }
-        columnUpdate.l(k2_2.a(k2_2.b(composer)), composer, 0);
+        columnUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         f_2 columnScope = f_2.a;
         n1_2.a_2 colors = n1_2.b;
@@ -141,9 +143,9 @@ final class LargeActionCardContent extends q_2 implements bi.q_2 {
         }
     }
 
-    @Override // bi.q_2
-    public Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((e_2) scopeArg, (l) composerArg, ((Number) changedArg).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import bi.p_2;
-
 import c2.y_2;
-
-import ci.q_2;
 
 import com.clean.pic_toolslibrary.CaptureScanActivity;
 import com.clean.pic_toolslibrary.pdf.PdfToImgConversionActivity;
@@ -31,14 +27,19 @@ import j1.g_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.a0_2;
 import l0.b0_2;
 import l0.e0_2;
 import l0.t_2;
-
-import nh.x_2;
-
-import oh.r_2;
 
 import p0.f_2;
 
@@ -79,7 +80,7 @@ public final class MenuFragment extends Fragment {
     private final long toolCardIconColor = p1_2.d(4294178559L);
     private final long toolCardTextColor = p1_2.d(4294506744L);
     private final d1_2 toolCardBrush = d1_2.a_2.e(d1_2.b,
-            r_2.k(new n1_2[]{n1_2.g(p1_2.d(4293391871L)), n1_2.g(p1_2.d(4294310911L)), n1_2.g(p1_2.d(4294967295L)),
+            CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4293391871L)), n1_2.g(p1_2.d(4294310911L)), n1_2.g(p1_2.d(4294967295L)),
             n1_2.g(p1_2.d(4294967295L))}), 0.0F, 0.0F, 0, 14, null);
     private final long primaryTextColor = p1_2.d(4282006074L);
     private final long secondaryTextColor = p1_2.d(4286611584L);
@@ -105,7 +106,7 @@ public final class MenuFragment extends Fragment {
         if (o_2.G()) {
             o_2.S(141727895, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanExpertScreen (MenuFragment.kt:123)");
         }
-        final class ScanExpertTopContent extends q_2 implements p_2 {
+        final class ScanExpertTopContent extends Lambda implements Function2 {
             ScanExpertTopContent() {
                 super(2);
             }
@@ -126,18 +127,18 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object r(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ScanExpertPaddingContent extends q_2 implements bi.q_2 {
+        final class ScanExpertPaddingContent extends Lambda implements Function3 {
             ScanExpertPaddingContent() {
                 super(3);
             }
 
             public final void invoke(t_2 paddingValues, x0.l bodyComposer, int bodyChanged) {
-                ci.p_2.g(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((bodyChanged & 0xe) == 0 ? (bodyComposer.O(paddingValues) ? 4 : 2) | bodyChanged : bodyChanged) & 0x5b) == 18
                         && bodyComposer.r()) {
                     bodyComposer.w();
@@ -155,8 +156,8 @@ public final class MenuFragment extends Fragment {
                     int boxHash = x0.i_2.a(bodyComposer, 0);
                     w_2 boxLocals = bodyComposer.B();
                     e2.g_2.a_2 uiNode = e2.g_2.a0;
-                    bi.a_2 boxFactory = uiNode.a();
-                    bi.q_2 boxUpdate = c2.q_2.a(boxModifier);
+                    Function0 boxFactory = uiNode.a();
+                    Function3 boxUpdate = c2.q_2.a(boxModifier);
                     if (!(bodyComposer.t() instanceof x0.e_2)) {
                         x0.i_2.b();
                     }
@@ -169,12 +170,12 @@ public final class MenuFragment extends Fragment {
                     x0.l boxUpdater = k3_2.a(bodyComposer);
                     k3_2.b(boxUpdater, boxPolicy, uiNode.c());
                     k3_2.b(boxUpdater, boxLocals, uiNode.e());
-                    p_2 boxSetHash = uiNode.b();
-                    if (boxUpdater.m() || !ci.p_2.b(boxUpdater.f(), boxHash)) {
+                    Function2 boxSetHash = uiNode.b();
+                    if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
                         boxUpdater.G(boxHash);
                         boxUpdater.s(boxHash, boxSetHash);
                     }
-                    boxUpdate.l(k2_2.a(k2_2.b(bodyComposer)), bodyComposer, 0);
+                    boxUpdate.invoke(k2_2.a(k2_2.b(bodyComposer)), bodyComposer, 0);
                     bodyComposer.e(2058660585);
                     androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                     int background = res.Drawables.menuBackground;
@@ -198,9 +199,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object l(Object paddingArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 invoke((t_2) paddingArg, (x0.l) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         v0.y_2.b(androidx.compose.foundation.c_2.d(g_2.a_5, n1_2.o(n1_2.b.f(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null), null,
@@ -211,7 +212,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.v();
         if (scope != null) {
-            final class ScanExpertRecompose extends q_2 implements p_2 {
+            final class ScanExpertRecompose extends Lambda implements Function2 {
                 ScanExpertRecompose() {
                     super(2);
                 }
@@ -221,9 +222,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object r(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((x0.l) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ScanExpertRecompose());
@@ -235,13 +236,13 @@ public final class MenuFragment extends Fragment {
         if (o_2.G()) {
             o_2.S(719647874, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.TopBar (MenuFragment.kt:174)");
         }
-        final class TopBarContent extends q_2 implements bi.q_2 {
+        final class TopBarContent extends Lambda implements Function3 {
             TopBarContent() {
                 super(3);
             }
 
             public final void invoke(b0_2 $this$CenterAlignedTopAppBar, x0.l actionsComposer, int actionsChanged) {
-                ci.p_2.g($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
                 if ((actionsChanged & 0x51) == 16 && actionsComposer.r()) {
                     actionsComposer.w();
                 } else {
@@ -258,9 +259,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object l(Object scopeArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 invoke((b0_2) scopeArg, (x0.l) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         v0.a_2.a(MenuComposables.INSTANCE.getMenuTextComposable(), null, null, f1.c_2.b(composer, -1305574798, true, new TopBarContent()), null,
@@ -270,7 +271,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.v();
         if (scope != null) {
-            final class TopBarRecompose extends q_2 implements p_2 {
+            final class TopBarRecompose extends Lambda implements Function2 {
                 TopBarRecompose() {
                     super(2);
                 }
@@ -280,9 +281,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object r(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((x0.l) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TopBarRecompose());
@@ -302,8 +303,8 @@ public final class MenuFragment extends Fragment {
         int compositeKeyHash = x0.i_2.a(composer, 0);
         w_2 localMap = composer.B();
         e2.g_2.a_2 uiNode = e2.g_2.a0;
-        bi.a_2 factory = uiNode.a();
-        bi.q_2 skippableUpdate = c2.q_2.a(modifier);
+        Function0 factory = uiNode.a();
+        Function3 skippableUpdate = c2.q_2.a(modifier);
         if (!(composer.t() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -316,55 +317,55 @@ public final class MenuFragment extends Fragment {
         x0.l updater = k3_2.a(composer);
         k3_2.b(updater, measurePolicy, uiNode.c());
         k3_2.b(updater, localMap, uiNode.e());
-        p_2 setCompositeKeyHash = uiNode.b();
-        if (updater.m() || !ci.p_2.b(updater.f(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = uiNode.b();
+        if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.G(compositeKeyHash);
             updater.s(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.l(k2_2.a(k2_2.b(composer)), composer, 0);
+        skippableUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         l0.c0_2 rowScope = l0.c0_2.a;
         d1_2.a_2 brushes = d1_2.b;
-        final class OpenCameraClick extends q_2 implements bi.a_2 {
+        final class OpenCameraClick extends Lambda implements Function0 {
             OpenCameraClick() {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void onClick() {
                 NewCameraMagnifygActivity.Companion camera = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
-                ci.p_2.f(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 camera.start(activity, 5);
             }
 
             @Override
-            public Object h() {
-                invoke();
-                return x_2.a;
+            public Object invoke() {
+                onClick();
+                return Unit.INSTANCE;
             }
         }
         LargeActionCard("", "\u5feb\u901f\u63d0\u53d6\u6587\u5b57\u5185\u5bb9",
-                d1_2.a_2.e(brushes, r_2.k(new n1_2[]{n1_2.g(this.largeCardStartColor), n1_2.g(this.largeCardEndColor)}), 0.0F, 0.0F, 0, 14, null),
+                d1_2.a_2.e(brushes, CollectionsKt.listOf(new n1_2[]{n1_2.g(this.largeCardStartColor), n1_2.g(this.largeCardEndColor)}), 0.0F, 0.0F, 0, 14, null),
                 res.Drawables.textRecognitionIcon,
                 androidx.compose.foundation.e_2.e(b0_2.b(rowScope, modifier, 1.0F, false, 2, null), false, null, null, new OpenCameraClick(),
                 7, null), composer, 262198, 0);
-        final class QrPermissionClick extends q_2 implements bi.a_2 {
+        final class QrPermissionClick extends Lambda implements Function0 {
             QrPermissionClick() {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void onClick() {
                 MenuFragment.this.requestCameraPermission();
             }
 
             @Override
-            public Object h() {
-                invoke();
-                return x_2.a;
+            public Object invoke() {
+                onClick();
+                return Unit.INSTANCE;
             }
         }
         LargeActionCard("", "",
-                d1_2.a_2.e(brushes, r_2.k(new n1_2[]{n1_2.g(this.smallCardStartColor), n1_2.g(this.smallCardEndColor)}), 0.0F, 0.0F, 0, 14, null),
+                d1_2.a_2.e(brushes, CollectionsKt.listOf(new n1_2[]{n1_2.g(this.smallCardStartColor), n1_2.g(this.smallCardEndColor)}), 0.0F, 0.0F, 0, 14, null),
                 res.Drawables.qrScanIcon,
                 androidx.compose.foundation.e_2.e(b0_2.b(rowScope, modifier, 1.0F, false, 2, null), false, null, null, new QrPermissionClick(),
                 7, null), composer, 262198, 0);
@@ -377,7 +378,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.v();
         if (scope != null) {
-            final class LargeActionCardsRowRecompose extends q_2 implements p_2 {
+            final class LargeActionCardsRowRecompose extends Lambda implements Function2 {
                 LargeActionCardsRowRecompose() {
                     super(2);
                 }
@@ -387,9 +388,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object r(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((x0.l) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new LargeActionCardsRowRecompose());
@@ -399,9 +400,9 @@ public final class MenuFragment extends Fragment {
     public final void LargeActionCard(String title, String subtitle, d1_2 brush, int iconRes, g_2 modifier, x0.l parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        ci.p_2.g(title, "title");
-        ci.p_2.g(subtitle, "subtitle");
-        ci.p_2.g(brush, "brush");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(brush, "brush");
         x0.l composer = parentComposer.p(1842380355);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -455,7 +456,7 @@ public final class MenuFragment extends Fragment {
         i2_2 scope = composer.v();
         if (scope != null) {
             g_2 finalModifier = cardModifier;
-            final class LargeActionCardRecompose extends q_2 implements p_2 {
+            final class LargeActionCardRecompose extends Lambda implements Function2 {
                 LargeActionCardRecompose() {
                     super(2);
                 }
@@ -465,9 +466,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object r(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((x0.l) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new LargeActionCardRecompose());
@@ -487,8 +488,8 @@ public final class MenuFragment extends Fragment {
         int compositeKeyHash = x0.i_2.a(composer, 0);
         w_2 localMap = composer.B();
         e2.g_2.a_2 uiNode = e2.g_2.a0;
-        bi.a_2 factory = uiNode.a();
-        bi.q_2 skippableUpdate = c2.q_2.a(rowModifier);
+        Function0 factory = uiNode.a();
+        Function3 skippableUpdate = c2.q_2.a(rowModifier);
         if (!(composer.t() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -501,12 +502,12 @@ public final class MenuFragment extends Fragment {
         x0.l updater = k3_2.a(composer);
         k3_2.b(updater, measurePolicy, uiNode.c());
         k3_2.b(updater, localMap, uiNode.e());
-        p_2 setCompositeKeyHash = uiNode.b();
-        if (updater.m() || !ci.p_2.b(updater.f(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = uiNode.b();
+        if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.G(compositeKeyHash);
             updater.s(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.l(k2_2.a(k2_2.b(composer)), composer, 0);
+        skippableUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         l0.c0_2 rowScope = l0.c0_2.a;
         SmallActionCard("", "", res.Drawables.firstSmallCardIcon, this.iconColor, this.iconStartColor, composer, 262198);
@@ -522,7 +523,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.v();
         if (scope != null) {
-            final class SmallActionCardsRowRecompose extends q_2 implements p_2 {
+            final class SmallActionCardsRowRecompose extends Lambda implements Function2 {
                 SmallActionCardsRowRecompose() {
                     super(2);
                 }
@@ -532,9 +533,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object r(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((x0.l) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new SmallActionCardsRowRecompose());
@@ -543,8 +544,8 @@ public final class MenuFragment extends Fragment {
 
     public final void SmallActionCard(String text, String subtext, int iconRes, long backgroundColor, long borderColor,
             x0.l parentComposer, int changed) {
-        ci.p_2.g(text, "text");
-        ci.p_2.g(subtext, "subtext");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(subtext, "subtext");
         x0.l composer = parentComposer.p(1358334442);
         if (o_2.G()) {
             o_2.S(1358334442, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.SmallActionCard (MenuFragment.kt:318)");
@@ -560,7 +561,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.v();
         if (scope != null) {
-            final class SmallActionCardRecompose extends q_2 implements p_2 {
+            final class SmallActionCardRecompose extends Lambda implements Function2 {
                 SmallActionCardRecompose() {
                     super(2);
                 }
@@ -570,9 +571,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object r(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((x0.l) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new SmallActionCardRecompose());
@@ -586,13 +587,13 @@ public final class MenuFragment extends Fragment {
         }
         f_2 shape = p0.g_2.c(w2.h_2.f(16));
         v0.b_2 colors = v0.c_2.a.b(this.qrBannerColor, 0L, 0L, 0L, composer, (v0.c_2.b | 0) << 12, 14);
-        final class QrCodeBannerContent extends q_2 implements bi.q_2 {
+        final class QrCodeBannerContent extends Lambda implements Function3 {
             QrCodeBannerContent() {
                 super(3);
             }
 
             public final void invoke(l0.e_2 $this$Card, x0.l cardComposer, int cardChanged) {
-                ci.p_2.g($this$Card, "");
+                Intrinsics.checkNotNullParameter($this$Card, "");
                 if ((cardChanged & 0x51) == 16 && cardComposer.r()) {
                     cardComposer.w();
                 } else {
@@ -614,8 +615,8 @@ public final class MenuFragment extends Fragment {
                     int rowHash = x0.i_2.a(cardComposer, 0);
                     w_2 rowLocals = cardComposer.B();
                     e2.g_2.a_2 uiNode = e2.g_2.a0;
-                    bi.a_2 rowFactory = uiNode.a();
-                    bi.q_2 rowUpdate = c2.q_2.a(rowModifier);
+                    Function0 rowFactory = uiNode.a();
+                    Function3 rowUpdate = c2.q_2.a(rowModifier);
                     if (!(cardComposer.t() instanceof x0.e_2)) {
                         x0.i_2.b();
                     }
@@ -628,12 +629,12 @@ public final class MenuFragment extends Fragment {
                     x0.l rowUpdater = k3_2.a(cardComposer);
                     k3_2.b(rowUpdater, rowPolicy, uiNode.c());
                     k3_2.b(rowUpdater, rowLocals, uiNode.e());
-                    p_2 rowSetHash = uiNode.b();
-                    if (rowUpdater.m() || !ci.p_2.b(rowUpdater.f(), rowHash)) {
+                    Function2 rowSetHash = uiNode.b();
+                    if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
                         rowUpdater.G(rowHash);
                         rowUpdater.s(rowHash, rowSetHash);
                     }
-                    rowUpdate.l(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
+                    rowUpdate.invoke(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     l0.c0_2 rowScope = l0.c0_2.a;
                     c5.i_2.a(res.Drawables.qrCodeIcon, "",
@@ -646,8 +647,8 @@ public final class MenuFragment extends Fragment {
                     cardComposer.e(-1323940314);
                     int columnHash = x0.i_2.a(cardComposer, 0);
                     w_2 columnLocals = cardComposer.B();
-                    bi.a_2 columnFactory = uiNode.a();
-                    bi.q_2 columnUpdate = c2.q_2.a(columnModifier);
+                    Function0 columnFactory = uiNode.a();
+                    Function3 columnUpdate = c2.q_2.a(columnModifier);
                     if (!(cardComposer.t() instanceof x0.e_2)) {
                         x0.i_2.b();
                     }
@@ -660,12 +661,12 @@ public final class MenuFragment extends Fragment {
                     x0.l columnUpdater = k3_2.a(cardComposer);
                     k3_2.b(columnUpdater, columnPolicy, uiNode.c());
                     k3_2.b(columnUpdater, columnLocals, uiNode.e());
-                    p_2 columnSetHash = uiNode.b();
-                    if (columnUpdater.m() || !ci.p_2.b(columnUpdater.f(), columnHash)) {
+                    Function2 columnSetHash = uiNode.b();
+                    if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
                         columnUpdater.G(columnHash);
                         columnUpdater.s(columnHash, columnSetHash);
                     }
-                    columnUpdate.l(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
+                    columnUpdate.invoke(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     l0.f_2 columnScope = l0.f_2.a;
                     long titleSize = u_2.e(20);
@@ -683,15 +684,15 @@ public final class MenuFragment extends Fragment {
                     cardComposer.K();
                     j1.b_2 buttonAlignment = alignment.b();
                     g_2 buttonModifier = androidx.compose.foundation.layout.k_2.g(androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.c_2.b(modifier,
-                            d1_2.a_2.b(d1_2.b, r_2.k(new n1_2[]{n1_2.g(fragment.getHighlightColor()), n1_2.g(fragment.getAccentColor())}), 0.0F, 0.0F, 0, 14,
+                            d1_2.a_2.b(d1_2.b, CollectionsKt.listOf(new n1_2[]{n1_2.g(fragment.getHighlightColor()), n1_2.g(fragment.getAccentColor())}), 0.0F, 0.0F, 0, 14,
                             null), p0.g_2.c(w2.h_2.f(11)), 0.0F, 4, null), w2.h_2.f(24)), w2.h_2.f(68));
                     cardComposer.e(733328855);
                     y_2 boxPolicy = androidx.compose.foundation.layout.b_2.f(buttonAlignment, false, cardComposer, 6);
                     cardComposer.e(-1323940314);
                     int boxHash = x0.i_2.a(cardComposer, 0);
                     w_2 boxLocals = cardComposer.B();
-                    bi.a_2 boxFactory = uiNode.a();
-                    bi.q_2 boxUpdate = c2.q_2.a(buttonModifier);
+                    Function0 boxFactory = uiNode.a();
+                    Function3 boxUpdate = c2.q_2.a(buttonModifier);
                     if (!(cardComposer.t() instanceof x0.e_2)) {
                         x0.i_2.b();
                     }
@@ -704,12 +705,12 @@ public final class MenuFragment extends Fragment {
                     x0.l boxUpdater = k3_2.a(cardComposer);
                     k3_2.b(boxUpdater, boxPolicy, uiNode.c());
                     k3_2.b(boxUpdater, boxLocals, uiNode.e());
-                    p_2 boxSetHash = uiNode.b();
-                    if (boxUpdater.m() || !ci.p_2.b(boxUpdater.f(), boxHash)) {
+                    Function2 boxSetHash = uiNode.b();
+                    if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
                         boxUpdater.G(boxHash);
                         boxUpdater.s(boxHash, boxSetHash);
                     }
-                    boxUpdate.l(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
+                    boxUpdate.invoke(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                     long buttonTextSize = u_2.e(12);
@@ -730,9 +731,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object l(Object scopeArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 invoke((l0.e_2) scopeArg, (x0.l) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         v0.e_2.b(androidx.compose.foundation.layout.k_2.d(g_2.a_5, 0.0F, 1, null), shape, colors, null, null,
@@ -742,7 +743,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.v();
         if (scope != null) {
-            final class QrCodeBannerRecompose extends q_2 implements p_2 {
+            final class QrCodeBannerRecompose extends Lambda implements Function2 {
                 QrCodeBannerRecompose() {
                     super(2);
                 }
@@ -752,9 +753,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object r(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((x0.l) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new QrCodeBannerRecompose());
@@ -774,8 +775,8 @@ public final class MenuFragment extends Fragment {
         int compositeKeyHash = x0.i_2.a(composer, 0);
         w_2 localMap = composer.B();
         e2.g_2.a_2 uiNode = e2.g_2.a0;
-        bi.a_2 factory = uiNode.a();
-        bi.q_2 skippableUpdate = c2.q_2.a(modifier);
+        Function0 factory = uiNode.a();
+        Function3 skippableUpdate = c2.q_2.a(modifier);
         if (!(composer.t() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -788,47 +789,47 @@ public final class MenuFragment extends Fragment {
         x0.l updater = k3_2.a(composer);
         k3_2.b(updater, measurePolicy, uiNode.c());
         k3_2.b(updater, localMap, uiNode.e());
-        p_2 setCompositeKeyHash = uiNode.b();
-        if (updater.m() || !ci.p_2.b(updater.f(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = uiNode.b();
+        if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.G(compositeKeyHash);
             updater.s(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.l(k2_2.a(k2_2.b(composer)), composer, 0);
+        skippableUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         l0.c0_2 rowScope = l0.c0_2.a;
-        final class OpenScanDocumentClick extends q_2 implements bi.a_2 {
+        final class OpenScanDocumentClick extends Lambda implements Function0 {
             OpenScanDocumentClick() {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void onClick() {
                 Intent intent = new Intent(MenuFragment.this.requireActivity(), CameraWenDangActivity.class);
                 MenuFragment.this.startActivity(intent);
             }
 
             @Override
-            public Object h() {
-                invoke();
-                return x_2.a;
+            public Object invoke() {
+                onClick();
+                return Unit.INSTANCE;
             }
         }
         ToolCard("", "\u4e00\u952e\u626b\u63cf\u6587\u6863\u4fe1\u606f", res.Drawables.documentScanIcon,
                 androidx.compose.foundation.e_2.e(b0_2.b(rowScope, modifier, 1.0F, false, 2, null), false, null, null, new OpenScanDocumentClick(),
                 7, null), composer, 32822, 0);
-        final class OpenPdfToImageClick extends q_2 implements bi.a_2 {
+        final class OpenPdfToImageClick extends Lambda implements Function0 {
             OpenPdfToImageClick() {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void onClick() {
                 Intent intent = new Intent(MenuFragment.this.requireActivity(), PdfToImgConversionActivity.class);
                 MenuFragment.this.startActivity(intent);
             }
 
             @Override
-            public Object h() {
-                invoke();
-                return x_2.a;
+            public Object invoke() {
+                onClick();
+                return Unit.INSTANCE;
             }
         }
         ToolCard("", "\u667a\u80fd\u8f6c\u6362\u6587\u6863\u683c\u5f0f", res.Drawables.pdfConvertIcon,
@@ -843,7 +844,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.v();
         if (scope != null) {
-            final class ToolCardsRowRecompose extends q_2 implements p_2 {
+            final class ToolCardsRowRecompose extends Lambda implements Function2 {
                 ToolCardsRowRecompose() {
                     super(2);
                 }
@@ -853,9 +854,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object r(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((x0.l) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ToolCardsRowRecompose());
@@ -863,8 +864,8 @@ public final class MenuFragment extends Fragment {
     }
 
     public final void ToolCard(String title, String subtitle, int iconRes, g_2 modifier, x0.l parentComposer, int changed, int defaults) {
-        ci.p_2.g(title, "title");
-        ci.p_2.g(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         x0.l composer = parentComposer.p(-1811624968);
         g_2 cardModifier;
         if ((defaults & 8) != 0) {
@@ -885,8 +886,8 @@ public final class MenuFragment extends Fragment {
         int columnHash = x0.i_2.a(composer, 0);
         w_2 columnLocals = composer.B();
         e2.g_2.a_2 uiNode = e2.g_2.a0;
-        bi.a_2 columnFactory = uiNode.a();
-        bi.q_2 columnUpdate = c2.q_2.a(columnModifier);
+        Function0 columnFactory = uiNode.a();
+        Function3 columnUpdate = c2.q_2.a(columnModifier);
         if (!(composer.t() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -899,12 +900,12 @@ public final class MenuFragment extends Fragment {
         x0.l columnUpdater = k3_2.a(composer);
         k3_2.b(columnUpdater, columnPolicy, uiNode.c());
         k3_2.b(columnUpdater, columnLocals, uiNode.e());
-        p_2 columnSetHash = uiNode.b();
-        if (columnUpdater.m() || !ci.p_2.b(columnUpdater.f(), columnHash)) {
+        Function2 columnSetHash = uiNode.b();
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
             columnUpdater.G(columnHash);
             columnUpdater.s(columnHash, columnSetHash);
         }
-        columnUpdate.l(k2_2.a(k2_2.b(composer)), composer, 0);
+        columnUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         l0.f_2 columnScope = l0.f_2.a;
         long titleSize = u_2.e(16);
@@ -923,8 +924,8 @@ public final class MenuFragment extends Fragment {
         composer.e(-1323940314);
         int boxHash = x0.i_2.a(composer, 0);
         w_2 boxLocals = composer.B();
-        bi.a_2 boxFactory = uiNode.a();
-        bi.q_2 boxUpdate = c2.q_2.a(boxModifier);
+        Function0 boxFactory = uiNode.a();
+        Function3 boxUpdate = c2.q_2.a(boxModifier);
         if (!(composer.t() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -937,12 +938,12 @@ public final class MenuFragment extends Fragment {
         x0.l boxUpdater = k3_2.a(composer);
         k3_2.b(boxUpdater, boxPolicy, uiNode.c());
         k3_2.b(boxUpdater, boxLocals, uiNode.e());
-        p_2 boxSetHash = uiNode.b();
-        if (boxUpdater.m() || !ci.p_2.b(boxUpdater.f(), boxHash)) {
+        Function2 boxSetHash = uiNode.b();
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.G(boxHash);
             boxUpdater.s(boxHash, boxSetHash);
         }
-        boxUpdate.l(k2_2.a(k2_2.b(composer)), composer, 0);
+        boxUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         c5.i_2.a(iconRes, title, androidx.compose.foundation.layout.k_2.f(emptyModifier, w2.h_2.f(80)), null, null, null, null, 0.0F, null,
@@ -961,7 +962,7 @@ public final class MenuFragment extends Fragment {
         i2_2 scope = composer.v();
         if (scope != null) {
             g_2 finalModifier = cardModifier;
-            final class ToolCardRecompose extends q_2 implements p_2 {
+            final class ToolCardRecompose extends Lambda implements Function2 {
                 ToolCardRecompose() {
                     super(2);
                 }
@@ -971,9 +972,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object r(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((x0.l) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ToolCardRecompose());
@@ -1005,25 +1006,25 @@ public final class MenuFragment extends Fragment {
     }
 
     private static final void explainCameraPermission(ExplainScope scope, List deniedList) {
-        ci.p_2.g(scope, "scope");
-        ci.p_2.g(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         scope.showRequestReasonDialog(deniedList,
                 "\u4e3a\u4e86\u66f4\u597d\u7684\u4f53\u9a8c\uff0c\u5373\u5c06\u8fdb\u5165\u7684\u529f\u80fd\u9875\u9762\u4f1a\u76f4\u63a5\u8c03\u7528\u76f8\u673a\u5c55\u793a\u626b\u63cf\u529f\u80fd\u7684\u9875\u9762\uff0c\u4e3a\u4e86\u4fdd\u8bc1\u529f\u80fd\u7684\u6b63\u5e38\u4f7f\u7528\uff0c\u6211\u4eec\u9700\u8981\u63d0\u524d\u83b7\u53d6\u60a8\u76f8\u673a\u6743\u9650\uff0c\u8bf7\u5141\u8bb8\u6211\u4eec\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u6743\u9650",
                 "", "");
     }
 
     private static final void forwardCameraPermissionToSettings(ForwardScope scope, List deniedList) {
-        ci.p_2.g(scope, "scope");
-        ci.p_2.g(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         scope.showForwardToSettingsDialog(deniedList,
                 "\u60a8\u9700\u8981\u5728\u201c\u8bbe\u7f6e\u201d\u4e2d\u624b\u52a8\u6388\u4e88\u5fc5\u8981\u7684\u6743\u9650",
                 "", "");
     }
 
     private static final void onCameraPermissionResult(MenuFragment this$0, boolean allGranted, List grantedList, List deniedList) {
-        ci.p_2.g(this$0, "");
-        ci.p_2.g(grantedList, "grantedList");
-        ci.p_2.g(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(this$0, "");
+        Intrinsics.checkNotNullParameter(grantedList, "grantedList");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         if (allGranted) {
             IntentIntegrator integrator = new IntentIntegrator(this$0.requireActivity());
             integrator.setDesiredBarcodeFormats("QR_CODE");
@@ -1054,26 +1055,26 @@ public final class MenuFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ci.p_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         databinding.MenuBinding menuBinding = databinding.MenuBinding.inflate(getLayoutInflater());
         this.binding = menuBinding;
-        ci.p_2.d(menuBinding);
+        Intrinsics.checkNotNull(menuBinding);
         View root = menuBinding.getRoot();
-        ci.p_2.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        ci.p_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         com.clean.scanlibrary.utils.ScanUtils.Companion scanUtils = com.clean.scanlibrary.utils.ScanUtils.Companion;
         FragmentActivity requireActivity = requireActivity();
-        ci.p_2.f(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         scanUtils.init(requireActivity);
         ActivityStartup.Companion activityStartup = ActivityStartup.Companion;
         FragmentActivity requireActivity2 = requireActivity();
-        ci.p_2.f(requireActivity2, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
         activityStartup.init(requireActivity2);
         initComposeView();
     }
@@ -1081,7 +1082,7 @@ public final class MenuFragment extends Fragment {
     private final void initComposeView() {
         databinding.MenuBinding menuBinding = this.binding;
         if (menuBinding != null) {
-            final class MenuContent extends q_2 implements p_2 {
+            final class MenuContent extends Lambda implements Function2 {
                 MenuContent() {
                     super(2);
                 }
@@ -1102,9 +1103,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object r(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             menuBinding.composeView.setContent(f1.c_2.c(1857609045, true, new MenuContent()));
@@ -1112,7 +1113,7 @@ public final class MenuFragment extends Fragment {
     }
 
     public static final class Companion {
-        public Companion(ci.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -1124,7 +1125,7 @@ public final class MenuFragment extends Fragment {
                 setInstance(new MenuFragment());
             }
             MenuFragment menuFragment = getInstance();
-            ci.p_2.d(menuFragment);
+            Intrinsics.checkNotNull(menuFragment);
             return menuFragment;
         }
 

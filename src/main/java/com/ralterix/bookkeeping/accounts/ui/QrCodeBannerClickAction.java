@@ -2,13 +2,13 @@ package com.ralterix.bookkeeping.accounts.ui;
 
 import android.content.Intent;
 
-import ci.q_2;
-
 import com.clean.smalltoolslibrary.QRCodeActivity;
 
-import nh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class QrCodeBannerClickAction extends q_2 implements bi.a_2 {
+final class QrCodeBannerClickAction extends Lambda implements Function0 {
     final MenuFragment this$0;
 
     QrCodeBannerClickAction(MenuFragment menuFragment) {
@@ -16,13 +16,13 @@ final class QrCodeBannerClickAction extends q_2 implements bi.a_2 {
         this.this$0 = menuFragment;
     }
 
-    public final void invoke() {
+    public final void onClick() {
         this.this$0.startActivity(new Intent(this.this$0.requireActivity(), QRCodeActivity.class));
     }
 
-    @Override // bi.a_2
-    public Object h() {
-        invoke();
-        return x_2.a;
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        onClick();
+        return Unit.INSTANCE;
     }
 }

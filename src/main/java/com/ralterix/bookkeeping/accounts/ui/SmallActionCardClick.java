@@ -2,14 +2,14 @@ package com.ralterix.bookkeeping.accounts.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ci.p_2;
-import ci.q_2;
-
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 
-import nh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SmallActionCardClick extends q_2 implements bi.a_2 {
+final class SmallActionCardClick extends Lambda implements Function0 {
     final String $text;
     final MenuFragment this$0;
 
@@ -19,7 +19,7 @@ final class SmallActionCardClick extends q_2 implements bi.a_2 {
         this.this$0 = menuFragment;
     }
 
-    public final void invoke() {
+    public final void onClick() {
         // Dispatch on the card text; each known text opens the camera in its own mode.
         String text = this.$text;
         int hashCode = text.hashCode();
@@ -33,7 +33,7 @@ final class SmallActionCardClick extends q_2 implements bi.a_2 {
                 }
                 NewCameraMagnifygActivity.Companion firstCamera = NewCameraMagnifygActivity.Companion;
                 FragmentActivity firstActivity = this.this$0.requireActivity();
-                p_2.f(firstActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(firstActivity, "requireActivity(...)");
                 firstCamera.start(firstActivity, 1, true);
                 return;
             }
@@ -42,7 +42,7 @@ final class SmallActionCardClick extends q_2 implements bi.a_2 {
             }
             camera = NewCameraMagnifygActivity.Companion;
             activity = this.this$0.requireActivity();
-            p_2.f(activity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
             mode = 2;
         } else {
             if (!text.equals("")) {
@@ -50,15 +50,15 @@ final class SmallActionCardClick extends q_2 implements bi.a_2 {
             }
             camera = NewCameraMagnifygActivity.Companion;
             activity = this.this$0.requireActivity();
-            p_2.f(activity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
             mode = 4;
         }
         camera.start(activity, mode, true);
     }
 
-    @Override // bi.a_2
-    public Object h() {
-        invoke();
-        return x_2.a;
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        onClick();
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,20 @@ import androidx.compose.foundation.layout.k_2;
 
 import c2.y_2;
 
-import ci.p_2;
-import ci.q_2;
-
 import j1.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a0_2;
 import l0.c0_2;
 import l0.d_2;
 import l0.e_2;
 import l0.f_2;
-
-import nh.x_2;
 
 import w2.h_2;
 import w2.u_2;
@@ -27,7 +29,7 @@ import x0.l;
 import x0.o_2;
 import x0.w_2;
 
-final class SmallActionCardContent extends q_2 implements bi.q_2 {
+final class SmallActionCardContent extends Lambda implements Function3 {
     final int $iconRes;
     final String $text;
     final int $padding$inlined;
@@ -44,7 +46,7 @@ final class SmallActionCardContent extends q_2 implements bi.q_2 {
     }
 
     public final void invoke(e_2 $this$Card, l composer, int changed) {
-        p_2.g($this$Card, "");
+        Intrinsics.checkNotNullParameter($this$Card, "");
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();
             return;
@@ -70,8 +72,8 @@ final class SmallActionCardContent extends q_2 implements bi.q_2 {
         int rowHash = i_2.a(composer, 0);
         w_2 rowLocals = composer.B();
         e2.g_2.a_2 uiNode = e2.g_2.a0;
-        bi.a_2 rowFactory = uiNode.a();
-        bi.q_2 rowUpdate = c2.q_2.a(rowModifier);
+        Function0 rowFactory = uiNode.a();
+        Function3 rowUpdate = c2.q_2.a(rowModifier);
         if (!(composer.t() instanceof x0.e_2)) {
             i_2.b();
         }
@@ -84,12 +86,12 @@ final class SmallActionCardContent extends q_2 implements bi.q_2 {
         l rowUpdater = k3_2.a(composer);
         k3_2.b(rowUpdater, rowPolicy, uiNode.c());
         k3_2.b(rowUpdater, rowLocals, uiNode.e());
-        bi.p_2 rowSetHash = uiNode.b();
-        if (rowUpdater.m() || !p_2.b(rowUpdater.f(), rowHash)) {
+        Function2 rowSetHash = uiNode.b();
+        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
             rowUpdater.G(rowHash);
             rowUpdater.s(rowHash, rowSetHash);
         }
-        rowUpdate.l(k2_2.a(k2_2.b(composer)), composer, 0);
+        rowUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         c0_2 rowScope = c0_2.a;
         c5.i_2.a(iconRes, text, k_2.e(k_2.g(modifier, h_2.f(28)), h_2.f(24)), null, null, null, null, 0.0F, null, 0, composer,
@@ -99,8 +101,8 @@ final class SmallActionCardContent extends q_2 implements bi.q_2 {
         composer.e(-1323940314);
         int columnHash = i_2.a(composer, 0);
         w_2 columnLocals = composer.B();
-        bi.a_2 columnFactory = uiNode.a();
-        bi.q_2 columnUpdate = c2.q_2.a(modifier);
+        Function0 columnFactory = uiNode.a();
+        Function3 columnUpdate = c2.q_2.a(modifier);
         if (!(composer.t() instanceof x0.e_2)) {
             i_2.b();
         }
@@ -113,12 +115,12 @@ final class SmallActionCardContent extends q_2 implements bi.q_2 {
         l columnUpdater = k3_2.a(composer);
         k3_2.b(columnUpdater, columnPolicy, uiNode.c());
         k3_2.b(columnUpdater, columnLocals, uiNode.e());
-        bi.p_2 columnSetHash = uiNode.b();
-        if (columnUpdater.m() || !p_2.b(columnUpdater.f(), columnHash)) {
+        Function2 columnSetHash = uiNode.b();
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
             columnUpdater.G(columnHash);
             columnUpdater.s(columnHash, columnSetHash);
         }
-        columnUpdate.l(k2_2.a(k2_2.b(composer)), composer, 0);
+        columnUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         f_2 columnScope = f_2.a;
         long textSize = u_2.e(12);
@@ -140,9 +142,9 @@ final class SmallActionCardContent extends q_2 implements bi.q_2 {
         }
     }
 
-    @Override // bi.q_2
-    public Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((e_2) scopeArg, (l) composerArg, ((Number) changedArg).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package com.ralterix.bookkeeping.accounts.ui;
 
-import ci.p_2;
-import ci.q_2;
-
-import nh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x0.l;
 import x0.o_2;
 
-final class SmallActionCardsRowItem extends q_2 implements bi.q_2 {
+final class SmallActionCardsRowItem extends Lambda implements Function3 {
     final MenuFragment this$0;
 
     SmallActionCardsRowItem(MenuFragment menuFragment) {
@@ -17,7 +17,7 @@ final class SmallActionCardsRowItem extends q_2 implements bi.q_2 {
     }
 
     public final void invoke(m0.b_2 $this$item, l composer, int changed) {
-        p_2.g($this$item, "");
+        Intrinsics.checkNotNullParameter($this$item, "");
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();
             return;
@@ -31,9 +31,9 @@ final class SmallActionCardsRowItem extends q_2 implements bi.q_2 {
         }
     }
 
-    @Override // bi.q_2
-    public Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((m0.b_2) scopeArg, (l) composerArg, ((Number) changedArg).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }
