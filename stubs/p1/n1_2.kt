@@ -20,13 +20,13 @@ value class n1_2 private constructor(val value: ULong) {
 
         fun of(argb: Long): n1_2 = n1_2(argb.toULong())
 
-        @JvmName("a")
-        fun a(): n1_2 = of(0xFF000000)
+        @get:JvmName("a")
+        val Black: n1_2 get() = of(0xFF000000)
 
-        @JvmName("d")
-        fun d(): n1_2 = of(0)
+        @get:JvmName("d")
+        val Transparent: n1_2 get() = of(0)
 
-        @JvmName("f")
-        fun f(): n1_2 = of(0xFFFFFFFF)
+        @get:JvmName("f")
+        val White: n1_2 get() = of(0xFFFFFFFF)
     }
 }

@@ -2,9 +2,9 @@ package app.menu.compose;
 
 import c5.i_2;
 
-import j1.g_2;
+import com.ralterix.bc.R;
 
-import kf.h_2;
+import j1.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ final class MenuIconLambda extends Lambda implements Function2 {
         if (o_2.G()) {
             o_2.S(948181583, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-2.<anonymous> (MenuFragment.kt:189)");
         }
-        i_2.a(h_2.H, "", androidx.compose.foundation.layout.k_2.f(g_2.a_5, w2.h_2.f(24)), null, null, null, null, 0.0f, null, 0, composer, 432, 1016);
+        i_2.a(R.drawable.setting_icon, "", androidx.compose.foundation.layout.k_2.f(g_2.a_5, w2.h_2.f(24)), null, null, null, null, 0.0f, null, 0, composer, 432, 1016);
         if (o_2.G()) {
             o_2.R();
         }

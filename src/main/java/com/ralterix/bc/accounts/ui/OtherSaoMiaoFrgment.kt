@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.Fragment
@@ -52,7 +53,6 @@ import com.clean.pic_toolslibrary.pdf.PdfCompressActivity
 import com.clean.pic_toolslibrary.pdf.PdfToImageActivity
 import com.clean.smalltoolslibrary.netspeed.SpeedNetActivity
 import databinding.ComposeContainerBinding
-import p1.n1_2
 import resources.Backgrounds
 import resources.ToolIcons
 
@@ -124,9 +124,9 @@ class OtherSaoMiaoFrgment : Fragment() {
             Text(
                 text = title,
                 modifier = Modifier.align(Alignment.Center),
-                color = n1_2.b.a(),
+                color = Color.Black,
                 fontSize = 22.sp,
-                fontWeight = p2.p_2.b.c()
+                fontWeight = FontWeight.SemiBold
             )
         }
     }
@@ -140,9 +140,9 @@ class OtherSaoMiaoFrgment : Fragment() {
 
     object ThemeColors {
         private val colorBrandStart = Color(0xFF8AB6FF)
-        private val colorTop = n1_2.b.a()
-        private val colorAccent = n1_2.b.f()
-        private val colorSurface = n1_2.b.a()
+        private val colorTop = Color.Black
+        private val colorAccent = Color.White
+        private val colorSurface = Color.Black
         private val colorHighlight = Color(0xFFFAF2DA)
 
         fun getAccentColor() = colorAccent
@@ -229,9 +229,9 @@ class OtherSaoMiaoFrgment : Fragment() {
                             Text(
                                 text = category.title,
                                 modifier = Modifier.padding(top = 10.dp, bottom = 4.dp),
-                                color = n1_2.b.a(),
+                                color = Color.Black,
                                 fontSize = 16.sp,
-                                fontWeight = p2.p_2.b.c()
+                                fontWeight = FontWeight.SemiBold
                             )
                         }
 

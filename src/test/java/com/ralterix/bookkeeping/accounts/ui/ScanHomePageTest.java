@@ -73,7 +73,7 @@ public class ScanHomePageTest {
     public void homePageInitsLibrariesAndComposesItsCards() {
         assertSame(activity.getApplicationContext(), ScanUtils.Companion.getContext());
         assertSame(activity.getApplicationContext(), ActivityStartup.Companion.getContext());
-        LayoutNode settings = page.findByImage(kf.h_2.H);
+        LayoutNode settings = page.findByImage(com.ralterix.bc.R.drawable.setting_icon);
         assertEquals("IconButton", settings.getParent().getKind());
         assertEquals("TopAppBar", settings.getParent().getParent().getKind());
         for (int image : new int[]{res.Drawables.menuBackground, res.Drawables.textRecognitionIcon, res.Drawables.qrScanIcon,
@@ -90,7 +90,7 @@ public class ScanHomePageTest {
 
     @Test
     public void settingsIconStartsSettings() {
-        assertStarts(SettingActivity.class, tap(page.findByImage(kf.h_2.H)));
+        assertStarts(SettingActivity.class, tap(page.findByImage(com.ralterix.bc.R.drawable.setting_icon)));
     }
 
     @Test
