@@ -35,7 +35,7 @@ final class LargeActionCardContent extends Lambda implements Function3 {
     final d1_2 $brush;
     final int $iconRes;
     final String $title;
-    final int $padding$inlined;
+    final int $dirty;
     final String $subtitle;
 
     LargeActionCardContent(d1_2 brush, int iconRes, String title, int dirty, String subtitle) {
@@ -43,7 +43,7 @@ final class LargeActionCardContent extends Lambda implements Function3 {
         this.$brush = brush;
         this.$iconRes = iconRes;
         this.$title = title;
-        this.$padding$inlined = dirty;
+        this.$dirty = dirty;
         this.$subtitle = subtitle;
     }
 
@@ -61,7 +61,7 @@ final class LargeActionCardContent extends Lambda implements Function3 {
                 null), this.$brush, null, 0.0F, 6, null), h_2.f(16));
         int iconRes = this.$iconRes;
         String title = this.$title;
-        int dirty = this.$padding$inlined;
+        int dirty = this.$dirty;
         String subtitle = this.$subtitle;
         composer.e(733328855);
         j1.b_2.a_2 alignment = j1.b_2.a;
@@ -129,10 +129,9 @@ final class LargeActionCardContent extends Lambda implements Function3 {
         composer.L();
         composer.K();
         composer.K();
-        Integer icon = iconRes;
         g_2 iconModifier = boxScope.a(k_2.f(modifier, h_2.f(96)), alignment.a());
         float offset = 10;
-        c5.i_2.a(icon, title, androidx.compose.foundation.layout.f_2.a(iconModifier, h_2.f(offset), h_2.f(offset)), null, null, null,
+        c5.i_2.a(iconRes, title, androidx.compose.foundation.layout.f_2.a(iconModifier, h_2.f(offset), h_2.f(offset)), null, null, null,
                 null, 0.0F, null, 0, composer, dirty >> 9 & 0xe | dirty << 3 & 0x70, 1016);
         composer.K();
         composer.L();

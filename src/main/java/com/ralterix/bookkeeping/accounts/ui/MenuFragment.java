@@ -15,6 +15,7 @@ import c2.y_2;
 import com.clean.pic_toolslibrary.CaptureScanActivity;
 import com.clean.pic_toolslibrary.pdf.PdfToImgConversionActivity;
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
+import com.clean.scanlibrary.utils.ScanUtils;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.request.ExplainScope;
@@ -332,10 +333,9 @@ public final class MenuFragment extends Fragment {
             }
 
             public final void onClick() {
-                NewCameraMagnifygActivity.Companion camera = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                camera.start(activity, 5);
+                NewCameraMagnifygActivity.Companion.start(activity, 5);
             }
 
             @Override
@@ -998,11 +998,10 @@ public final class MenuFragment extends Fragment {
     }
 
     public final void requestCameraPermission() {
-        MenuFragment menuFragment = this;
         PermissionX.init(requireActivity()).permissions("android.permission.CAMERA").explainReasonBeforeRequest()
                 .onExplainRequestReason((scope, deniedList) -> explainCameraPermission(scope, deniedList))
                 .onForwardToSettings((scope, deniedList) -> forwardCameraPermissionToSettings(scope, deniedList))
-                .request((allGranted, grantedList, deniedList) -> onCameraPermissionResult(menuFragment, allGranted, grantedList, deniedList));
+                .request((allGranted, grantedList, deniedList) -> onCameraPermissionResult(this, allGranted, grantedList, deniedList));
     }
 
     private static final void explainCameraPermission(ExplainScope scope, List deniedList) {
@@ -1036,7 +1035,7 @@ public final class MenuFragment extends Fragment {
             integrator.setCaptureActivity(CaptureScanActivity.class);
             integrator.initiateScan();
         } else {
-            Toast.makeText(this$0.requireActivity(), "\u8fd9\u4e9b\u6743\u9650\u88ab\u62d2\u7edd: " + deniedList, 1).show();
+            Toast.makeText(this$0.requireActivity(), "\u8fd9\u4e9b\u6743\u9650\u88ab\u62d2\u7edd: " + deniedList, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1068,14 +1067,10 @@ public final class MenuFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        com.clean.scanlibrary.utils.ScanUtils.Companion scanUtils = com.clean.scanlibrary.utils.ScanUtils.Companion;
-        FragmentActivity requireActivity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-        scanUtils.init(requireActivity);
-        ActivityStartup.Companion activityStartup = ActivityStartup.Companion;
-        FragmentActivity requireActivity2 = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
-        activityStartup.init(requireActivity2);
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        ScanUtils.Companion.init(activity);
+        ActivityStartup.Companion.init(activity);
         initComposeView();
     }
 

@@ -31,10 +31,9 @@ final class SmallActionCardClick extends Lambda implements Function0 {
                 if (hashCode != 1030146013 || !text.equals("")) {
                     return;
                 }
-                NewCameraMagnifygActivity.Companion firstCamera = NewCameraMagnifygActivity.Companion;
                 FragmentActivity firstActivity = this.this$0.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(firstActivity, "requireActivity(...)");
-                firstCamera.start(firstActivity, 1, true);
+                NewCameraMagnifygActivity.Companion.start(firstActivity, 1, true);
                 return;
             }
             if (!text.equals("")) {

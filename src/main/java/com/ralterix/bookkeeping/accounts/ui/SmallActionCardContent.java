@@ -32,7 +32,7 @@ import x0.w_2;
 final class SmallActionCardContent extends Lambda implements Function3 {
     final int $iconRes;
     final String $text;
-    final int $padding$inlined;
+    final int $dirty;
     final MenuFragment this$0;
     final String $subtitle;
 
@@ -40,7 +40,7 @@ final class SmallActionCardContent extends Lambda implements Function3 {
         super(3);
         this.$iconRes = iconRes;
         this.$text = text;
-        this.$padding$inlined = dirty;
+        this.$dirty = dirty;
         this.this$0 = menuFragment;
         this.$subtitle = subtitle;
     }
@@ -63,7 +63,7 @@ final class SmallActionCardContent extends Lambda implements Function3 {
         l0.b_2.e_2 horizontalArrangement = arrangement.m(h_2.f(spacing));
         int iconRes = this.$iconRes;
         String text = this.$text;
-        int dirty = this.$padding$inlined;
+        int dirty = this.$dirty;
         MenuFragment menuFragment = this.this$0;
         String subtitle = this.$subtitle;
         composer.e(693286680);
