@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1 (start) and J15 (one instance of each page). */
+/** The start, and one instance of each page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import resources.ToolIcons;
 
-/** J10 to J14: the tools page, its cards, ToolCard's named tools, the web page screen and the PDF calls. */
+/** The tools page, its cards, ToolCard's named tools, the web page screen and the PDF calls. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsPageTest {
     private static final String ASSET_PAGE = "file:///android_asset/game/jintianchishenme/index.html";

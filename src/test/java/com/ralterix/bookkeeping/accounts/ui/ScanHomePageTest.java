@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import startup.ActivityStartup;
 
-/** J2 to J8: the scan home page and what its cards start. */
+/** The scan home page and what its cards start. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanHomePageTest {
     private static final String CAMERA = "android.permission.CAMERA";
