@@ -1,5 +1,12 @@
-// Stand-in: the real names of Compose UI's Modifier and Alignment, one type with their shrunk names.
+// Stand-in for Compose's Modifier. Layout and paint modifiers are dropped: only a click action is kept.
 package androidx.compose.ui
 
-typealias Modifier = j1.g_2
-typealias Alignment = j1.b_2
+abstract class Modifier {
+    open val onClick: (() -> Unit)? get() = null
+
+    /** The empty Modifier. */
+    companion object : Modifier()
+}
+
+/** The clickable modifier. */
+class Clickable(override val onClick: () -> Unit) : Modifier()

@@ -1,8 +1,11 @@
-// Stand-in: Compose's RoundedCornerShape under its real name.
+// Stand-in for Compose's RoundedCornerShape: shapes only paint.
+@file:JvmName("RoundedCornerShapeKt")
+
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
-typealias RoundedCornerShape = p0.f_2
+class RoundedCornerShape internal constructor()
 
-fun RoundedCornerShape(size: Dp): RoundedCornerShape = p0.g_2.c(size)
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape()

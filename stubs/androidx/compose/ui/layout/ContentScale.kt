@@ -1,4 +1,8 @@
-// Stand-in: the real name of Compose's ContentScale.
+// Stand-in for Compose's ContentScale: scales only paint, so they are markers.
 package androidx.compose.ui.layout
 
-typealias ContentScale = c2.f_2
+open class ContentScale {
+    companion object {
+        val Crop = ContentScale()
+    }
+}

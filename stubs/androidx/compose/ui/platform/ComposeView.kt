@@ -6,6 +6,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
 
 class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
@@ -22,10 +23,10 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         compose { content(it, 0) }
     }
 
-    private fun compose(block: (x0.l) -> Unit) {
+    private fun compose(block: (Composer) -> Unit) {
         root = LayoutNode("Root")
-        val composer = x0.l(root)
-        x0.l.current = composer
+        val composer = Composer(root)
+        Composer.current = composer
         block(composer)
     }
 

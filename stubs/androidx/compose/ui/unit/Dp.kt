@@ -1,8 +1,13 @@
-// Stand-in: the real names of Compose's Dp and TextUnit.
+// Stand-in for Compose's Dp: a value class over a float, a float to Java callers. Sizes only lay out.
 package androidx.compose.ui.unit
 
-typealias Dp = w2.h_2
-typealias TextUnit = w2.u_2
+@JvmInline
+value class Dp(val value: Float) {
+    companion object {
+        @JvmStatic
+        @JvmName("constructorImpl")
+        fun constructorImpl(value: Float): Dp = Dp(value)
+    }
+}
 
-val Int.dp: Dp get() = w2.h_2(toFloat())
-val Int.sp: TextUnit get() = w2.u_2(toLong())
+val Int.dp: Dp get() = Dp(toFloat())

@@ -1,15 +1,15 @@
 package app.menu.compose;
 
-import f1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
 public final class MenuComposables {
     public static final MenuComposables INSTANCE = new MenuComposables();
 
-    public static Function2 menuTextComposable = c_2.c(-1565815107, false, MenuTextLambda.INSTANCE);
+    public static Function2 menuTextComposable = ComposableLambdaKt.composableLambdaInstance(-1565815107, false, MenuTextLambda.INSTANCE);
 
-    public static Function2 menuIconComposable = c_2.c(948181583, false, MenuIconLambda.INSTANCE);
+    public static Function2 menuIconComposable = ComposableLambdaKt.composableLambdaInstance(948181583, false, MenuIconLambda.INSTANCE);
 
     public final Function2 getMenuTextComposable() {
         return menuTextComposable;

@@ -1,18 +1,18 @@
 package app.menu.compose;
 
-import c5.i_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
+import coil.compose.AsyncImageKt;
 
 import com.ralterix.bc.R;
-
-import j1.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import x0.l;
-
-import x0.o_2;
 
 final class MenuIconLambda extends Lambda implements Function2 {
 
@@ -22,23 +22,23 @@ final class MenuIconLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void drawIcon(l composer, int changed) {
-        if ((changed & 11) == 2 && composer.r()) {
-            composer.w();
+    public final void drawIcon(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (o_2.G()) {
-            o_2.S(948181583, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-2.<anonymous> (MenuFragment.kt:189)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(948181583, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-2.<anonymous> (MenuFragment.kt:189)");
         }
-        i_2.a(R.drawable.setting_icon, "", androidx.compose.foundation.layout.k_2.f(g_2.a_5, w2.h_2.f(24)), null, null, null, null, 0.0f, null, 0, composer, 432, 1016);
-        if (o_2.G()) {
-            o_2.R();
+        AsyncImageKt.AsyncImage(R.drawable.setting_icon, "", SizeKt.size(Modifier.Companion, Dp.constructorImpl(24)), null, null, null, null, 0.0f, null, 0, composer, 432, 1016);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
-        drawIcon((l) composer, ((Number) changed).intValue());
+        drawIcon((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

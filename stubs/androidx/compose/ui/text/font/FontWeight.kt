@@ -1,4 +1,9 @@
-// Stand-in: the real name of Compose's FontWeight.
+// Stand-in for Compose's FontWeight: weights only paint, so they are markers.
 package androidx.compose.ui.text.font
 
-typealias FontWeight = p2.p_2
+class FontWeight private constructor() {
+    companion object {
+        val SemiBold = FontWeight()
+        val Bold = FontWeight()
+    }
+}

@@ -1,11 +1,37 @@
 package com.ralterix.bookkeeping.accounts.ui;
 
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import c2.y_2;
-
-import j1.g_2;
+import coil.compose.AsyncImageKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,31 +40,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.e0_2;
-import l0.e_2;
-import l0.f_2;
-
-import p1.d1_2;
-import p1.n1_2;
-
-import w2.h_2;
-import w2.u_2;
-
-import x0.i_2;
-import x0.k2_2;
-import x0.k3_2;
-import x0.l;
-import x0.o_2;
-import x0.w_2;
-
 final class LargeActionCardContent extends Lambda implements Function3 {
-    final d1_2 $brush;
+    final Brush $brush;
     final int $iconRes;
     final String $title;
     final int $dirty;
     final String $subtitle;
 
-    LargeActionCardContent(d1_2 brush, int iconRes, String title, int dirty, String subtitle) {
+    LargeActionCardContent(Brush brush, int iconRes, String title, int dirty, String subtitle) {
         super(3);
         this.$brush = brush;
         this.$iconRes = iconRes;
@@ -47,104 +56,104 @@ final class LargeActionCardContent extends Lambda implements Function3 {
         this.$subtitle = subtitle;
     }
 
-    public final void invoke(e_2 $this$Card, l composer, int changed) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "");
-        if ((changed & 0x51) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (o_2.G()) {
-            o_2.S(-1693220683, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.LargeActionCard.<anonymous> (MenuFragment.kt:251)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1693220683, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.LargeActionCard.<anonymous> (MenuFragment.kt:251)");
         }
-        g_2.a_2 modifier = g_2.a_5;
-        g_2 boxModifier = androidx.compose.foundation.layout.h_2.h(androidx.compose.foundation.c_2.b(k_2.b(modifier, 0.0F, 1,
-                null), this.$brush, null, 0.0F, 6, null), h_2.f(16));
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier boxModifier = PaddingKt.padding(BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifier, 0.0F, 1,
+                null), this.$brush, null, 0.0F, 6, null), Dp.constructorImpl(16));
         int iconRes = this.$iconRes;
         String title = this.$title;
         int dirty = this.$dirty;
         String subtitle = this.$subtitle;
-        composer.e(733328855);
-        j1.b_2.a_2 alignment = j1.b_2.a;
-        y_2 boxPolicy = androidx.compose.foundation.layout.b_2.f(alignment.g(), false, composer, 0);
-        composer.e(-1323940314);
-        int boxHash = i_2.a(composer, 0);
-        w_2 boxLocals = composer.B();
-        e2.g_2.a_2 uiNode = e2.g_2.a0;
-        Function0 boxFactory = uiNode.a();
-        Function3 boxUpdate = c2.q_2.a(boxModifier);
-        if (!(composer.t() instanceof x0.e_2)) {
-            i_2.b();
+        composer.startReplaceableGroup(733328855);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 boxFactory = uiNode.getConstructor();
+        Function3 boxUpdate = LayoutKt.materializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.E(boxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(boxFactory);
         } else {
-            composer.D();
+            composer.useNode();
         }
-        l boxUpdater = k3_2.a(composer);
-        k3_2.b(boxUpdater, boxPolicy, uiNode.c());
-        k3_2.b(boxUpdater, boxLocals, uiNode.e());
-        Function2 boxSetHash = uiNode.b();
-        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
-            boxUpdater.G(boxHash);
-            boxUpdater.s(boxHash, boxSetHash);
+        Composer boxUpdater = Updater.constructorImpl(composer);
+        Updater.setImpl(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+        Function2 boxSetHash = uiNode.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+            boxUpdater.updateRememberedValue(boxHash);
+            boxUpdater.apply(boxHash, boxSetHash);
         }
-        boxUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        l0.c_2 boxScope = d_2.a;
-        composer.e(-483455358);
-        y_2 columnPolicy = l0.d_2.a(l0.b_2.a.f(), alignment.e(), composer, 0);
-        composer.e(-1323940314);
-        int columnHash = i_2.a(composer, 0);
-        w_2 columnLocals = composer.B();
-        Function0 columnFactory = uiNode.a();
-        Function3 columnUpdate = c2.q_2.a(modifier);
-        if (!(composer.t() instanceof x0.e_2)) {
-            i_2.b();
+        boxUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Function0 columnFactory = uiNode.getConstructor();
+        Function3 columnUpdate = LayoutKt.materializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.E(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.D();
+            composer.useNode();
         }
-        l columnUpdater = k3_2.a(composer);
-        k3_2.b(columnUpdater, columnPolicy, uiNode.c());
-        k3_2.b(columnUpdater, columnLocals, uiNode.e());
-        Function2 columnSetHash = uiNode.b();
-        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
-            columnUpdater.G(columnHash);
-            columnUpdater.s(columnHash, columnSetHash);
+        Composer columnUpdater = Updater.constructorImpl(composer);
+        Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+        Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+            columnUpdater.updateRememberedValue(columnHash);
+            columnUpdater.apply(columnHash, columnSetHash);
         }
-        columnUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        f_2 columnScope = f_2.a;
-        n1_2.a_2 colors = n1_2.b;
-        t0.d_2.a(title, null, colors.f(), u_2.e(18), null, p2.p_2.b.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        columnUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        Color.Companion colors = Color.Companion;
+        TextKt.Text(title, null, colors.getWhite(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, dirty & 0xe | 0x30d80, 0, 131026);
-        e0_2.a(k_2.e(modifier, h_2.f(4)), composer, 6);
-        t0.d_2.a(subtitle, null, colors.f(), u_2.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(4)), composer, 6);
+        TextKt.Text(subtitle, null, colors.getWhite(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 dirty >> 3 & 0xe | 0xd80, 0, 131058);
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
-        g_2 iconModifier = boxScope.a(k_2.f(modifier, h_2.f(96)), alignment.a());
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        Modifier iconModifier = boxScope.align(SizeKt.size(modifier, Dp.constructorImpl(96)), alignment.getBottomEnd());
         float offset = 10;
-        c5.i_2.a(iconRes, title, androidx.compose.foundation.layout.f_2.a(iconModifier, h_2.f(offset), h_2.f(offset)), null, null, null,
+        AsyncImageKt.AsyncImage(iconRes, title, OffsetKt.offset(iconModifier, Dp.constructorImpl(offset), Dp.constructorImpl(offset)), null, null, null,
                 null, 0.0F, null, 0, composer, dirty >> 9 & 0xe | dirty << 3 & 0x70, 1016);
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
-        if (o_2.G()) {
-            o_2.R();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((e_2) scopeArg, (l) composerArg, ((Number) changedArg).intValue());
+        invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

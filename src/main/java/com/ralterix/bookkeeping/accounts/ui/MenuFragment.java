@@ -7,10 +7,64 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import c2.y_2;
+import app.menu.compose.MenuComposables;
+
+import coil.compose.AsyncImageKt;
 
 import com.clean.pic_toolslibrary.CaptureScanActivity;
 import com.clean.pic_toolslibrary.pdf.PdfToImgConversionActivity;
@@ -21,10 +75,6 @@ import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
 import com.ralterix.bc.camera.CameraWenDangActivity;
-
-import app.menu.compose.MenuComposables;
-
-import j1.g_2;
 
 import java.util.List;
 
@@ -37,55 +87,33 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.a0_2;
-import l0.b0_2;
-import l0.e0_2;
-import l0.t_2;
-
-import p0.f_2;
-
-import p1.d1_2;
-import p1.n1_2;
-import p1.p1_2;
-
 import startup.ActivityStartup;
-
-import v0.h0_2;
-
-import w2.u_2;
-
-import x0.i2_2;
-import x0.k2_2;
-import x0.k3_2;
-import x0.o_2;
-import x0.w_2;
-import x0.y1_2;
 
 public final class MenuFragment extends Fragment {
 
     private static MenuFragment instance;
 
     private databinding.MenuBinding binding;
-    private final long largeCardStartColor = p1_2.d(4278811638L);
-    private final long largeCardEndColor = p1_2.d(4285647359L);
-    private final long smallCardStartColor = p1_2.d(4294729292L);
-    private final long smallCardEndColor = p1_2.d(4294611828L);
-    private final long qrBannerColor = p1_2.d(4288730363L);
-    private final long scanCardColor = p1_2.d(4294664773L);
-    private final long accentColor = p1_2.d(4294481956L);
-    private final long iconStartColor = p1_2.d(4294560704L);
-    private final long iconColor = p1_2.d(4294964208L);
-    private final long iconTintColor = p1_2.d(4291487737L);
-    private final long toolCardStartColor = p1_2.d(4294114047L);
-    private final long toolCardEndColor = p1_2.d(4291681022L);
-    private final long toolCardIconColor = p1_2.d(4294178559L);
-    private final long toolCardTextColor = p1_2.d(4294506744L);
-    private final d1_2 toolCardBrush = d1_2.a_2.e(d1_2.b,
-            CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4293391871L)), n1_2.g(p1_2.d(4294310911L)), n1_2.g(p1_2.d(4294967295L)),
-            n1_2.g(p1_2.d(4294967295L))}), 0.0F, 0.0F, 0, 14, null);
-    private final long primaryTextColor = p1_2.d(4282006074L);
-    private final long secondaryTextColor = p1_2.d(4286611584L);
-    private final long highlightColor = p1_2.d(4281703674L);
+    private final long largeCardStartColor = ColorKt.Color(4278811638L);
+    private final long largeCardEndColor = ColorKt.Color(4285647359L);
+    private final long smallCardStartColor = ColorKt.Color(4294729292L);
+    private final long smallCardEndColor = ColorKt.Color(4294611828L);
+    private final long qrBannerColor = ColorKt.Color(4288730363L);
+    private final long scanCardColor = ColorKt.Color(4294664773L);
+    private final long accentColor = ColorKt.Color(4294481956L);
+    private final long iconStartColor = ColorKt.Color(4294560704L);
+    private final long iconColor = ColorKt.Color(4294964208L);
+    private final long iconTintColor = ColorKt.Color(4291487737L);
+    private final long toolCardStartColor = ColorKt.Color(4294114047L);
+    private final long toolCardEndColor = ColorKt.Color(4291681022L);
+    private final long toolCardIconColor = ColorKt.Color(4294178559L);
+    private final long toolCardTextColor = ColorKt.Color(4294506744L);
+    private final Brush toolCardBrush = Brush.Companion.verticalGradient$default(Brush.Companion,
+            CollectionsKt.listOf(new Color[]{Color.boxImpl(ColorKt.Color(4293391871L)), Color.boxImpl(ColorKt.Color(4294310911L)), Color.boxImpl(ColorKt.Color(4294967295L)),
+            Color.boxImpl(ColorKt.Color(4294967295L))}), 0.0F, 0.0F, 0, 14, null);
+    private final long primaryTextColor = ColorKt.Color(4282006074L);
+    private final long secondaryTextColor = ColorKt.Color(4286611584L);
+    private final long highlightColor = ColorKt.Color(4281703674L);
 
     public static final Companion companion = new Companion(null);
     public static final int defaultSpan;
@@ -102,34 +130,34 @@ public final class MenuFragment extends Fragment {
         instance = menuFragment;
     }
 
-    public final void ScanExpertScreen(x0.l parentComposer, int changed) {
-        x0.l composer = parentComposer.p(141727895);
-        if (o_2.G()) {
-            o_2.S(141727895, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanExpertScreen (MenuFragment.kt:123)");
+    public final void ScanExpertScreen(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(141727895);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(141727895, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanExpertScreen (MenuFragment.kt:123)");
         }
         final class ScanExpertTopContent extends Lambda implements Function2 {
             ScanExpertTopContent() {
                 super(2);
             }
 
-            public final void invoke(x0.l topComposer, int topChanged) {
-                if ((topChanged & 0xb) == 2 && topComposer.r()) {
-                    topComposer.w();
+            public final void invoke(Composer topComposer, int topChanged) {
+                if ((topChanged & 0xb) == 2 && topComposer.getSkipping()) {
+                    topComposer.skipToGroupEnd();
                 } else {
-                    if (o_2.G()) {
-                        o_2.S(-914879917, topChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-914879917, topChanged, -1,
                                 "com.ralterix.bc.accounts.ui.MenuFragment.ScanExpertScreen.<anonymous> (MenuFragment.kt:129)");
                     }
                     MenuFragment.this.TopBar(topComposer, 8);
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                invoke((x0.l) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -138,195 +166,195 @@ public final class MenuFragment extends Fragment {
                 super(3);
             }
 
-            public final void invoke(t_2 paddingValues, x0.l bodyComposer, int bodyChanged) {
+            public final void invoke(PaddingValues paddingValues, Composer bodyComposer, int bodyChanged) {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((((bodyChanged & 0xe) == 0 ? (bodyComposer.O(paddingValues) ? 4 : 2) | bodyChanged : bodyChanged) & 0x5b) == 18
-                        && bodyComposer.r()) {
-                    bodyComposer.w();
+                if ((((bodyChanged & 0xe) == 0 ? (bodyComposer.changed(paddingValues) ? 4 : 2) | bodyChanged : bodyChanged) & 0x5b) == 18
+                        && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
                 } else {
-                    if (o_2.G()) {
-                        o_2.S(-943641752, bodyChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-943641752, bodyChanged, -1,
                                 "com.ralterix.bc.accounts.ui.MenuFragment.ScanExpertScreen.<anonymous> (MenuFragment.kt:134)");
                     }
-                    g_2.a_2 modifier = g_2.a_5;
-                    g_2 boxModifier = androidx.compose.foundation.layout.k_2.b(modifier, 0.0F, 1, null);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier boxModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
                     MenuFragment fragment = MenuFragment.this;
-                    bodyComposer.e(733328855);
-                    y_2 boxPolicy = androidx.compose.foundation.layout.b_2.f(j1.b_2.a.g(), false, bodyComposer, 0);
-                    bodyComposer.e(-1323940314);
-                    int boxHash = x0.i_2.a(bodyComposer, 0);
-                    w_2 boxLocals = bodyComposer.B();
-                    e2.g_2.a_2 uiNode = e2.g_2.a0;
-                    Function0 boxFactory = uiNode.a();
-                    Function3 boxUpdate = c2.q_2.a(boxModifier);
-                    if (!(bodyComposer.t() instanceof x0.e_2)) {
-                        x0.i_2.b();
+                    bodyComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, bodyComposer, 0);
+                    bodyComposer.startReplaceableGroup(-1323940314);
+                    int boxHash = ComposablesKt.getCurrentCompositeKeyHash(bodyComposer, 0);
+                    CompositionLocalMap boxLocals = bodyComposer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                    Function0 boxFactory = uiNode.getConstructor();
+                    Function3 boxUpdate = LayoutKt.materializerOf(boxModifier);
+                    if (!(bodyComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    bodyComposer.q();
-                    if (bodyComposer.m()) {
-                        bodyComposer.E(boxFactory);
+                    bodyComposer.startReusableNode();
+                    if (bodyComposer.getInserting()) {
+                        bodyComposer.createNode(boxFactory);
                     } else {
-                        bodyComposer.D();
+                        bodyComposer.useNode();
                     }
-                    x0.l boxUpdater = k3_2.a(bodyComposer);
-                    k3_2.b(boxUpdater, boxPolicy, uiNode.c());
-                    k3_2.b(boxUpdater, boxLocals, uiNode.e());
-                    Function2 boxSetHash = uiNode.b();
-                    if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
-                        boxUpdater.G(boxHash);
-                        boxUpdater.s(boxHash, boxSetHash);
+                    Composer boxUpdater = Updater.constructorImpl(bodyComposer);
+                    Updater.setImpl(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.setImpl(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+                    Function2 boxSetHash = uiNode.getSetCompositeKeyHash();
+                    if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                        boxUpdater.updateRememberedValue(boxHash);
+                        boxUpdater.apply(boxHash, boxSetHash);
                     }
-                    boxUpdate.invoke(k2_2.a(k2_2.b(bodyComposer)), bodyComposer, 0);
-                    bodyComposer.e(2058660585);
-                    androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
+                    boxUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(bodyComposer)), bodyComposer, 0);
+                    bodyComposer.startReplaceableGroup(2058660585);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     int background = res.Drawables.menuBackground;
-                    c2.f_2 contentScale = c2.f_2.a.a();
-                    g_2 imageModifier = androidx.compose.foundation.layout.k_2.b(modifier, 0.0F, 1, null);
-                    c5.i_2.a(background, "", imageModifier, null, null, null, contentScale, 0.0F, null, 0, bodyComposer, 1573296, 952);
-                    g_2 listModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.k_2.b(modifier,
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
+                    Modifier imageModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
+                    AsyncImageKt.AsyncImage(background, "", imageModifier, null, null, null, contentScale, 0.0F, null, 0, bodyComposer, 1573296, 952);
+                    Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifier,
                             0.0F, 1, null), paddingValues);
                     float spacing = 20;
-                    m0.a_2.a(listModifier, null, androidx.compose.foundation.layout.h_2.b(w2.h_2.f(spacing), w2.h_2.f(16)), false,
-                            l0.b_2.a.m(w2.h_2.f(spacing)), null, null, false, new ScanExpertLazyColumnContent(fragment), bodyComposer,
+                    LazyDslKt.LazyColumn(listModifier, null, PaddingKt.PaddingValues(Dp.constructorImpl(spacing), Dp.constructorImpl(16)), false,
+                            Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(spacing)), null, null, false, new ScanExpertLazyColumnContent(fragment), bodyComposer,
                             24960, 234);
-                    bodyComposer.K();
-                    bodyComposer.L();
-                    bodyComposer.K();
-                    bodyComposer.K();
-                    if (o_2.G()) {
-                        o_2.R();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endNode();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                invoke((t_2) paddingArg, (x0.l) composerArg, ((Number) changedArg).intValue());
+                invoke((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
-        v0.y_2.b(androidx.compose.foundation.c_2.d(g_2.a_5, n1_2.o(n1_2.b.f(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null), null,
-                2, null), f1.c_2.b(composer, -914879917, true, new ScanExpertTopContent()), null, null, null, 0, 0L, 0L, null,
-                f1.c_2.b(composer, -943641752, true, new ScanExpertPaddingContent()), composer, 805306422, 508);
-        if (o_2.G()) {
-            o_2.R();
+        ScaffoldKt.Scaffold(BackgroundKt.background$default(Modifier.Companion, Color.copy$default(Color.Companion.getWhite(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null), null,
+                2, null), ComposableLambdaKt.composableLambda(composer, -914879917, true, new ScanExpertTopContent()), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(composer, -943641752, true, new ScanExpertPaddingContent()), composer, 805306422, 508);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ScanExpertRecompose extends Lambda implements Function2 {
                 ScanExpertRecompose() {
                     super(2);
                 }
 
-                public final void invoke(x0.l recomposer, int force) {
-                    MenuFragment.this.ScanExpertScreen(recomposer, y1_2.a(changed | 1));
+                public final void invoke(Composer recomposer, int force) {
+                    MenuFragment.this.ScanExpertScreen(recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((x0.l) composerArg, ((Number) forceArg).intValue());
+                    invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ScanExpertRecompose());
+            scope.updateScope(new ScanExpertRecompose());
         }
     }
 
-    public final void TopBar(x0.l parentComposer, int changed) {
-        x0.l composer = parentComposer.p(719647874);
-        if (o_2.G()) {
-            o_2.S(719647874, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.TopBar (MenuFragment.kt:174)");
+    public final void TopBar(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(719647874);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(719647874, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.TopBar (MenuFragment.kt:174)");
         }
         final class TopBarContent extends Lambda implements Function3 {
             TopBarContent() {
                 super(3);
             }
 
-            public final void invoke(b0_2 $this$CenterAlignedTopAppBar, x0.l actionsComposer, int actionsChanged) {
+            public final void invoke(RowScope $this$CenterAlignedTopAppBar, Composer actionsComposer, int actionsChanged) {
                 Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
-                if ((actionsChanged & 0x51) == 16 && actionsComposer.r()) {
-                    actionsComposer.w();
+                if ((actionsChanged & 0x51) == 16 && actionsComposer.getSkipping()) {
+                    actionsComposer.skipToGroupEnd();
                 } else {
-                    if (o_2.G()) {
-                        o_2.S(-1305574798, actionsChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1305574798, actionsChanged, -1,
                                 "com.ralterix.bc.accounts.ui.MenuFragment.TopBar.<anonymous> (MenuFragment.kt:185)");
                     }
-                    v0.r_2.a(new OpenSettingClick(MenuFragment.this), null, false, null, null,
+                    IconButtonKt.IconButton(new OpenSettingClick(MenuFragment.this), null, false, null, null,
                             MenuComposables.INSTANCE.getMenuIconComposable(), actionsComposer, 196608, 30);
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                invoke((b0_2) scopeArg, (x0.l) composerArg, ((Number) changedArg).intValue());
+                invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
-        v0.a_2.a(MenuComposables.INSTANCE.getMenuTextComposable(), null, null, f1.c_2.b(composer, -1305574798, true, new TopBarContent()), null,
-                h0_2.a.b(n1_2.b.d(), 0L, 0L, 0L, 0L, composer, (h0_2.b | 0) << 15 | 6, 30), null, composer, 3078, 86);
-        if (o_2.G()) {
-            o_2.R();
+        AppBarKt.CenterAlignedTopAppBar(MenuComposables.INSTANCE.getMenuTextComposable(), null, null, ComposableLambdaKt.composableLambda(composer, -1305574798, true, new TopBarContent()), null,
+                TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(Color.Companion.getTransparent(), 0L, 0L, 0L, 0L, composer, (TopAppBarDefaults.$stable | 0) << 15 | 6, 30), null, composer, 3078, 86);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class TopBarRecompose extends Lambda implements Function2 {
                 TopBarRecompose() {
                     super(2);
                 }
 
-                public final void invoke(x0.l recomposer, int force) {
-                    MenuFragment.this.TopBar(recomposer, y1_2.a(changed | 1));
+                public final void invoke(Composer recomposer, int force) {
+                    MenuFragment.this.TopBar(recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((x0.l) composerArg, ((Number) forceArg).intValue());
+                    invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new TopBarRecompose());
+            scope.updateScope(new TopBarRecompose());
         }
     }
 
-    public final void LargeActionCardsRow(x0.l parentComposer, int changed) {
-        x0.l composer = parentComposer.p(1036337872);
-        if (o_2.G()) {
-            o_2.S(1036337872, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.LargeActionCardsRow (MenuFragment.kt:206)");
+    public final void LargeActionCardsRow(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1036337872);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1036337872, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.LargeActionCardsRow (MenuFragment.kt:206)");
         }
-        l0.b_2.e_2 arrangement = l0.b_2.a.m(w2.h_2.f(15));
-        composer.e(693286680);
-        g_2.a_2 modifier = g_2.a_5;
-        y_2 measurePolicy = a0_2.a(arrangement, j1.b_2.a.f(), composer, 6);
-        composer.e(-1323940314);
-        int compositeKeyHash = x0.i_2.a(composer, 0);
-        w_2 localMap = composer.B();
-        e2.g_2.a_2 uiNode = e2.g_2.a0;
-        Function0 factory = uiNode.a();
-        Function3 skippableUpdate = c2.q_2.a(modifier);
-        if (!(composer.t() instanceof x0.e_2)) {
-            x0.i_2.b();
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(15));
+        composer.startReplaceableGroup(693286680);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 factory = uiNode.getConstructor();
+        Function3 skippableUpdate = LayoutKt.materializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.E(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.D();
+            composer.useNode();
         }
-        x0.l updater = k3_2.a(composer);
-        k3_2.b(updater, measurePolicy, uiNode.c());
-        k3_2.b(updater, localMap, uiNode.e());
-        Function2 setCompositeKeyHash = uiNode.b();
-        if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
-            updater.G(compositeKeyHash);
-            updater.s(compositeKeyHash, setCompositeKeyHash);
+        Composer updater = Updater.constructorImpl(composer);
+        Updater.setImpl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        l0.c0_2 rowScope = l0.c0_2.a;
-        d1_2.a_2 brushes = d1_2.b;
+        skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Brush.Companion brushes = Brush.Companion;
         final class OpenCameraClick extends Lambda implements Function0 {
             OpenCameraClick() {
                 super(0);
@@ -345,9 +373,9 @@ public final class MenuFragment extends Fragment {
             }
         }
         LargeActionCard("", "\u5feb\u901f\u63d0\u53d6\u6587\u5b57\u5185\u5bb9",
-                d1_2.a_2.e(brushes, CollectionsKt.listOf(new n1_2[]{n1_2.g(this.largeCardStartColor), n1_2.g(this.largeCardEndColor)}), 0.0F, 0.0F, 0, 14, null),
+                Brush.Companion.verticalGradient$default(brushes, CollectionsKt.listOf(new Color[]{Color.boxImpl(this.largeCardStartColor), Color.boxImpl(this.largeCardEndColor)}), 0.0F, 0.0F, 0, 14, null),
                 res.Drawables.textRecognitionIcon,
-                androidx.compose.foundation.e_2.e(b0_2.b(rowScope, modifier, 1.0F, false, 2, null), false, null, null, new OpenCameraClick(),
+                ClickableKt.clickable$default(RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), false, null, null, new OpenCameraClick(),
                 7, null), composer, 262198, 0);
         final class QrPermissionClick extends Lambda implements Function0 {
             QrPermissionClick() {
@@ -365,438 +393,438 @@ public final class MenuFragment extends Fragment {
             }
         }
         LargeActionCard("", "",
-                d1_2.a_2.e(brushes, CollectionsKt.listOf(new n1_2[]{n1_2.g(this.smallCardStartColor), n1_2.g(this.smallCardEndColor)}), 0.0F, 0.0F, 0, 14, null),
+                Brush.Companion.verticalGradient$default(brushes, CollectionsKt.listOf(new Color[]{Color.boxImpl(this.smallCardStartColor), Color.boxImpl(this.smallCardEndColor)}), 0.0F, 0.0F, 0, 14, null),
                 res.Drawables.qrScanIcon,
-                androidx.compose.foundation.e_2.e(b0_2.b(rowScope, modifier, 1.0F, false, 2, null), false, null, null, new QrPermissionClick(),
+                ClickableKt.clickable$default(RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), false, null, null, new QrPermissionClick(),
                 7, null), composer, 262198, 0);
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
-        if (o_2.G()) {
-            o_2.R();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class LargeActionCardsRowRecompose extends Lambda implements Function2 {
                 LargeActionCardsRowRecompose() {
                     super(2);
                 }
 
-                public final void invoke(x0.l recomposer, int force) {
-                    MenuFragment.this.LargeActionCardsRow(recomposer, y1_2.a(changed | 1));
+                public final void invoke(Composer recomposer, int force) {
+                    MenuFragment.this.LargeActionCardsRow(recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((x0.l) composerArg, ((Number) forceArg).intValue());
+                    invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new LargeActionCardsRowRecompose());
+            scope.updateScope(new LargeActionCardsRowRecompose());
         }
     }
 
-    public final void LargeActionCard(String title, String subtitle, d1_2 brush, int iconRes, g_2 modifier, x0.l parentComposer,
+    public final void LargeActionCard(String title, String subtitle, Brush brush, int iconRes, Modifier modifier, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(brush, "brush");
-        x0.l composer = parentComposer.p(1842380355);
+        Composer composer = parentComposer.startRestartGroup(1842380355);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.O(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.O(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.O(brush) ? 256 : 128;
+            dirty |= composer.changed(brush) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(iconRes) ? 2048 : 1024;
+            dirty |= composer.changed(iconRes) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        g_2 cardModifier;
+        Modifier cardModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             cardModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             cardModifier = modifier;
-            dirty |= composer.O(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             cardModifier = modifier;
         }
-        if ((0xb6db & dirty) == 9362 && composer.r()) {
-            composer.w();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                cardModifier = g_2.a_5;
+                cardModifier = Modifier.Companion;
             }
-            if (o_2.G()) {
-                o_2.S(1842380355, dirty, -1, "com.ralterix.bc.accounts.ui.MenuFragment.LargeActionCard (MenuFragment.kt:245)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1842380355, dirty, -1, "com.ralterix.bc.accounts.ui.MenuFragment.LargeActionCard (MenuFragment.kt:245)");
             }
-            g_2 sizedModifier = androidx.compose.foundation.layout.k_2.e(cardModifier, w2.h_2.f(160));
-            f_2 shape = p0.g_2.c(w2.h_2.f(20));
-            v0.d_2 elevation = v0.c_2.a.c(w2.h_2.f(0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, (0 | v0.c_2.b) << 18 | 6, 62);
-            f1.a_2 content = f1.c_2.b(composer, -1693220683, true, new LargeActionCardContent(brush, iconRes, title, dirty, subtitle));
-            v0.e_2.b(sizedModifier, shape, null, elevation, null, content, composer, 196608, 20);
-            if (o_2.G()) {
-                o_2.R();
+            Modifier sizedModifier = SizeKt.height(cardModifier, Dp.constructorImpl(160));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(20));
+            CardElevation elevation = CardDefaults.INSTANCE.cardElevation(Dp.constructorImpl(0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, (0 | CardDefaults.$stable) << 18 | 6, 62);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1693220683, true, new LargeActionCardContent(brush, iconRes, title, dirty, subtitle));
+            CardKt.Card(sizedModifier, shape, null, elevation, null, content, composer, 196608, 20);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        i2_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            g_2 finalModifier = cardModifier;
+            Modifier finalModifier = cardModifier;
             final class LargeActionCardRecompose extends Lambda implements Function2 {
                 LargeActionCardRecompose() {
                     super(2);
                 }
 
-                public final void invoke(x0.l recomposer, int force) {
-                    MenuFragment.this.LargeActionCard(title, subtitle, brush, iconRes, finalModifier, recomposer, y1_2.a(changed | 1), defaults);
+                public final void invoke(Composer recomposer, int force) {
+                    MenuFragment.this.LargeActionCard(title, subtitle, brush, iconRes, finalModifier, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((x0.l) composerArg, ((Number) forceArg).intValue());
+                    invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new LargeActionCardRecompose());
+            scope.updateScope(new LargeActionCardRecompose());
         }
     }
 
-    public final void SmallActionCardsRow(x0.l parentComposer, int changed) {
-        x0.l composer = parentComposer.p(-916776804);
-        if (o_2.G()) {
-            o_2.S(-916776804, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.SmallActionCardsRow (MenuFragment.kt:279)");
+    public final void SmallActionCardsRow(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-916776804);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-916776804, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.SmallActionCardsRow (MenuFragment.kt:279)");
         }
-        l0.b_2.e_2 arrangement = l0.b_2.a.d();
-        g_2 rowModifier = androidx.compose.foundation.layout.k_2.d(g_2.a_5, 0.0F, 1, null);
-        composer.e(693286680);
-        y_2 measurePolicy = a0_2.a(arrangement, j1.b_2.a.f(), composer, 6);
-        composer.e(-1323940314);
-        int compositeKeyHash = x0.i_2.a(composer, 0);
-        w_2 localMap = composer.B();
-        e2.g_2.a_2 uiNode = e2.g_2.a0;
-        Function0 factory = uiNode.a();
-        Function3 skippableUpdate = c2.q_2.a(rowModifier);
-        if (!(composer.t() instanceof x0.e_2)) {
-            x0.i_2.b();
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+        Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 factory = uiNode.getConstructor();
+        Function3 skippableUpdate = LayoutKt.materializerOf(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.E(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.D();
+            composer.useNode();
         }
-        x0.l updater = k3_2.a(composer);
-        k3_2.b(updater, measurePolicy, uiNode.c());
-        k3_2.b(updater, localMap, uiNode.e());
-        Function2 setCompositeKeyHash = uiNode.b();
-        if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
-            updater.G(compositeKeyHash);
-            updater.s(compositeKeyHash, setCompositeKeyHash);
+        Composer updater = Updater.constructorImpl(composer);
+        Updater.setImpl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        l0.c0_2 rowScope = l0.c0_2.a;
+        skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         SmallActionCard("", "", res.Drawables.firstSmallCardIcon, this.iconColor, this.iconStartColor, composer, 262198);
         SmallActionCard("", "", res.Drawables.secondSmallCardIcon, this.toolCardStartColor, this.iconTintColor, composer, 262198);
         SmallActionCard("", "\u5feb\u901f\u8bc6\u522b\u52a8\u7269", res.Drawables.animalRecognitionIcon, this.toolCardIconColor,
                 this.toolCardEndColor, composer, 262198);
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
-        if (o_2.G()) {
-            o_2.R();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SmallActionCardsRowRecompose extends Lambda implements Function2 {
                 SmallActionCardsRowRecompose() {
                     super(2);
                 }
 
-                public final void invoke(x0.l recomposer, int force) {
-                    MenuFragment.this.SmallActionCardsRow(recomposer, y1_2.a(changed | 1));
+                public final void invoke(Composer recomposer, int force) {
+                    MenuFragment.this.SmallActionCardsRow(recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((x0.l) composerArg, ((Number) forceArg).intValue());
+                    invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new SmallActionCardsRowRecompose());
+            scope.updateScope(new SmallActionCardsRowRecompose());
         }
     }
 
     public final void SmallActionCard(String text, String subtext, int iconRes, long backgroundColor, long borderColor,
-            x0.l parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(subtext, "subtext");
-        x0.l composer = parentComposer.p(1358334442);
-        if (o_2.G()) {
-            o_2.S(1358334442, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.SmallActionCard (MenuFragment.kt:318)");
+        Composer composer = parentComposer.startRestartGroup(1358334442);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1358334442, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.SmallActionCard (MenuFragment.kt:318)");
         }
         float cornerRadius = 10;
-        f_2 shape = p0.g_2.c(w2.h_2.f(cornerRadius));
-        v0.b_2 colors = v0.c_2.a.b(backgroundColor, 0L, 0L, 0L, composer, changed >> 9 & 0xe | (v0.c_2.b | 0) << 12, 14);
-        v0.e_2.b(androidx.compose.foundation.e_2.e(i0.e_2.e(g_2.a_5, w2.h_2.f(1), borderColor, p0.g_2.c(w2.h_2.f(cornerRadius))), false,
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius));
+        CardColors colors = CardDefaults.INSTANCE.cardColors(backgroundColor, 0L, 0L, 0L, composer, changed >> 9 & 0xe | (CardDefaults.$stable | 0) << 12, 14);
+        CardKt.Card(ClickableKt.clickable$default(BorderKt.border(Modifier.Companion, Dp.constructorImpl(1), borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), false,
                 null, null, new SmallActionCardClick(text, this), 7, null), shape, colors, null, null,
-                f1.c_2.b(composer, -683807560, true, new SmallActionCardContent(iconRes, text, changed, this, subtext)), composer, 196608, 24);
-        if (o_2.G()) {
-            o_2.R();
+                ComposableLambdaKt.composableLambda(composer, -683807560, true, new SmallActionCardContent(iconRes, text, changed, this, subtext)), composer, 196608, 24);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SmallActionCardRecompose extends Lambda implements Function2 {
                 SmallActionCardRecompose() {
                     super(2);
                 }
 
-                public final void invoke(x0.l recomposer, int force) {
-                    MenuFragment.this.SmallActionCard(text, subtext, iconRes, backgroundColor, borderColor, recomposer, y1_2.a(changed | 1));
+                public final void invoke(Composer recomposer, int force) {
+                    MenuFragment.this.SmallActionCard(text, subtext, iconRes, backgroundColor, borderColor, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((x0.l) composerArg, ((Number) forceArg).intValue());
+                    invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new SmallActionCardRecompose());
+            scope.updateScope(new SmallActionCardRecompose());
         }
     }
 
-    public final void QrCodeGeneratorBanner(x0.l parentComposer, int changed) {
-        x0.l composer = parentComposer.p(-893891207);
-        if (o_2.G()) {
-            o_2.S(-893891207, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.QrCodeGeneratorBanner (MenuFragment.kt:361)");
+    public final void QrCodeGeneratorBanner(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-893891207);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-893891207, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.QrCodeGeneratorBanner (MenuFragment.kt:361)");
         }
-        f_2 shape = p0.g_2.c(w2.h_2.f(16));
-        v0.b_2 colors = v0.c_2.a.b(this.qrBannerColor, 0L, 0L, 0L, composer, (v0.c_2.b | 0) << 12, 14);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16));
+        CardColors colors = CardDefaults.INSTANCE.cardColors(this.qrBannerColor, 0L, 0L, 0L, composer, (CardDefaults.$stable | 0) << 12, 14);
         final class QrCodeBannerContent extends Lambda implements Function3 {
             QrCodeBannerContent() {
                 super(3);
             }
 
-            public final void invoke(l0.e_2 $this$Card, x0.l cardComposer, int cardChanged) {
+            public final void invoke(ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
                 Intrinsics.checkNotNullParameter($this$Card, "");
-                if ((cardChanged & 0x51) == 16 && cardComposer.r()) {
-                    cardComposer.w();
+                if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
-                    if (o_2.G()) {
-                        o_2.S(175667819, cardChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(175667819, cardChanged, -1,
                                 "com.ralterix.bc.accounts.ui.MenuFragment.QrCodeGeneratorBanner.<anonymous> (MenuFragment.kt:367)");
                     }
-                    g_2.a_2 modifier = g_2.a_5;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float padding = 12;
-                    g_2 rowModifier = androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.h_2.h(modifier,
-                            w2.h_2.f(padding)), false, null, null, new QrCodeBannerClickAction(MenuFragment.this), 7, null);
-                    j1.b_2.a_2 alignment = j1.b_2.a;
-                    j1.b_2.c_2 verticalAlignment = alignment.d();
+                    Modifier rowModifier = ClickableKt.clickable$default(PaddingKt.padding(modifier,
+                            Dp.constructorImpl(padding)), false, null, null, new QrCodeBannerClickAction(MenuFragment.this), 7, null);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                     MenuFragment fragment = MenuFragment.this;
-                    cardComposer.e(693286680);
-                    l0.b_2 arrangement = l0.b_2.a;
-                    y_2 rowPolicy = a0_2.a(arrangement.e(), verticalAlignment, cardComposer, 48);
-                    cardComposer.e(-1323940314);
-                    int rowHash = x0.i_2.a(cardComposer, 0);
-                    w_2 rowLocals = cardComposer.B();
-                    e2.g_2.a_2 uiNode = e2.g_2.a0;
-                    Function0 rowFactory = uiNode.a();
-                    Function3 rowUpdate = c2.q_2.a(rowModifier);
-                    if (!(cardComposer.t() instanceof x0.e_2)) {
-                        x0.i_2.b();
+                    cardComposer.startReplaceableGroup(693286680);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, cardComposer, 48);
+                    cardComposer.startReplaceableGroup(-1323940314);
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                    CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                    Function0 rowFactory = uiNode.getConstructor();
+                    Function3 rowUpdate = LayoutKt.materializerOf(rowModifier);
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    cardComposer.q();
-                    if (cardComposer.m()) {
-                        cardComposer.E(rowFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(rowFactory);
                     } else {
-                        cardComposer.D();
+                        cardComposer.useNode();
                     }
-                    x0.l rowUpdater = k3_2.a(cardComposer);
-                    k3_2.b(rowUpdater, rowPolicy, uiNode.c());
-                    k3_2.b(rowUpdater, rowLocals, uiNode.e());
-                    Function2 rowSetHash = uiNode.b();
-                    if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
-                        rowUpdater.G(rowHash);
-                        rowUpdater.s(rowHash, rowSetHash);
+                    Composer rowUpdater = Updater.constructorImpl(cardComposer);
+                    Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+                    Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
+                    if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                        rowUpdater.updateRememberedValue(rowHash);
+                        rowUpdater.apply(rowHash, rowSetHash);
                     }
-                    rowUpdate.invoke(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
-                    cardComposer.e(2058660585);
-                    l0.c0_2 rowScope = l0.c0_2.a;
-                    c5.i_2.a(res.Drawables.qrCodeIcon, "",
-                            androidx.compose.foundation.layout.k_2.f(modifier, w2.h_2.f(58)), null, null, null, null, 0.0F,
+                    rowUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(cardComposer)), cardComposer, 0);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    AsyncImageKt.AsyncImage(res.Drawables.qrCodeIcon, "",
+                            SizeKt.size(modifier, Dp.constructorImpl(58)), null, null, null, null, 0.0F,
                             null, 0, cardComposer, 432, 1016);
-                    e0_2.a(androidx.compose.foundation.layout.k_2.g(modifier, w2.h_2.f(padding)), cardComposer, 6);
-                    g_2 columnModifier = b0_2.b(rowScope, modifier, 1.0F, false, 2, null);
-                    cardComposer.e(-483455358);
-                    y_2 columnPolicy = l0.d_2.a(arrangement.f(), alignment.e(), cardComposer, 0);
-                    cardComposer.e(-1323940314);
-                    int columnHash = x0.i_2.a(cardComposer, 0);
-                    w_2 columnLocals = cardComposer.B();
-                    Function0 columnFactory = uiNode.a();
-                    Function3 columnUpdate = c2.q_2.a(columnModifier);
-                    if (!(cardComposer.t() instanceof x0.e_2)) {
-                        x0.i_2.b();
+                    SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(padding)), cardComposer, 6);
+                    Modifier columnModifier = RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null);
+                    cardComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), cardComposer, 0);
+                    cardComposer.startReplaceableGroup(-1323940314);
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                    CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
+                    Function0 columnFactory = uiNode.getConstructor();
+                    Function3 columnUpdate = LayoutKt.materializerOf(columnModifier);
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    cardComposer.q();
-                    if (cardComposer.m()) {
-                        cardComposer.E(columnFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(columnFactory);
                     } else {
-                        cardComposer.D();
+                        cardComposer.useNode();
                     }
-                    x0.l columnUpdater = k3_2.a(cardComposer);
-                    k3_2.b(columnUpdater, columnPolicy, uiNode.c());
-                    k3_2.b(columnUpdater, columnLocals, uiNode.e());
-                    Function2 columnSetHash = uiNode.b();
-                    if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
-                        columnUpdater.G(columnHash);
-                        columnUpdater.s(columnHash, columnSetHash);
+                    Composer columnUpdater = Updater.constructorImpl(cardComposer);
+                    Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                    Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
+                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                        columnUpdater.updateRememberedValue(columnHash);
+                        columnUpdater.apply(columnHash, columnSetHash);
                     }
-                    columnUpdate.invoke(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
-                    cardComposer.e(2058660585);
-                    l0.f_2 columnScope = l0.f_2.a;
-                    long titleSize = u_2.e(20);
-                    p2.p_2 titleWeight = p2.p_2.b.c();
-                    t0.d_2.a("", null, p1_2.d(4281102033L), titleSize, null, titleWeight, null, 0L, null,
+                    columnUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(cardComposer)), cardComposer, 0);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    long titleSize = TextUnitKt.getSp(20);
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                    TextKt.Text("", null, ColorKt.Color(4281102033L), titleSize, null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, cardComposer, 200070, 0, 131026);
-                    e0_2.a(androidx.compose.foundation.layout.k_2.e(modifier, w2.h_2.f(2)), cardComposer, 6);
-                    long subtitleSize = u_2.e(12);
-                    t0.d_2.a("\u81ea\u5b9a\u4e49\u5185\u5bb9\uff0c\u751f\u6210\u4e13\u5c5e\u4e8c\u7ef4\u7801", null,
-                            n1_2.o(fragment.getPrimaryTextColor(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), subtitleSize, null, null, null, 0L, null, null, 0L,
+                    SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(2)), cardComposer, 6);
+                    long subtitleSize = TextUnitKt.getSp(12);
+                    TextKt.Text("\u81ea\u5b9a\u4e49\u5185\u5bb9\uff0c\u751f\u6210\u4e13\u5c5e\u4e8c\u7ef4\u7801", null,
+                            Color.copy$default(fragment.getPrimaryTextColor(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), subtitleSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, cardComposer, 3078, 0, 131058);
-                    cardComposer.K();
-                    cardComposer.L();
-                    cardComposer.K();
-                    cardComposer.K();
-                    j1.b_2 buttonAlignment = alignment.b();
-                    g_2 buttonModifier = androidx.compose.foundation.layout.k_2.g(androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.c_2.b(modifier,
-                            d1_2.a_2.b(d1_2.b, CollectionsKt.listOf(new n1_2[]{n1_2.g(fragment.getHighlightColor()), n1_2.g(fragment.getAccentColor())}), 0.0F, 0.0F, 0, 14,
-                            null), p0.g_2.c(w2.h_2.f(11)), 0.0F, 4, null), w2.h_2.f(24)), w2.h_2.f(68));
-                    cardComposer.e(733328855);
-                    y_2 boxPolicy = androidx.compose.foundation.layout.b_2.f(buttonAlignment, false, cardComposer, 6);
-                    cardComposer.e(-1323940314);
-                    int boxHash = x0.i_2.a(cardComposer, 0);
-                    w_2 boxLocals = cardComposer.B();
-                    Function0 boxFactory = uiNode.a();
-                    Function3 boxUpdate = c2.q_2.a(buttonModifier);
-                    if (!(cardComposer.t() instanceof x0.e_2)) {
-                        x0.i_2.b();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    Alignment buttonAlignment = alignment.getCenter();
+                    Modifier buttonModifier = SizeKt.width(SizeKt.height(BackgroundKt.background$default(modifier,
+                            Brush.Companion.horizontalGradient$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.boxImpl(fragment.getHighlightColor()), Color.boxImpl(fragment.getAccentColor())}), 0.0F, 0.0F, 0, 14,
+                            null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(11)), 0.0F, 4, null), Dp.constructorImpl(24)), Dp.constructorImpl(68));
+                    cardComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(buttonAlignment, false, cardComposer, 6);
+                    cardComposer.startReplaceableGroup(-1323940314);
+                    int boxHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                    CompositionLocalMap boxLocals = cardComposer.getCurrentCompositionLocalMap();
+                    Function0 boxFactory = uiNode.getConstructor();
+                    Function3 boxUpdate = LayoutKt.materializerOf(buttonModifier);
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    cardComposer.q();
-                    if (cardComposer.m()) {
-                        cardComposer.E(boxFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(boxFactory);
                     } else {
-                        cardComposer.D();
+                        cardComposer.useNode();
                     }
-                    x0.l boxUpdater = k3_2.a(cardComposer);
-                    k3_2.b(boxUpdater, boxPolicy, uiNode.c());
-                    k3_2.b(boxUpdater, boxLocals, uiNode.e());
-                    Function2 boxSetHash = uiNode.b();
-                    if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
-                        boxUpdater.G(boxHash);
-                        boxUpdater.s(boxHash, boxSetHash);
+                    Composer boxUpdater = Updater.constructorImpl(cardComposer);
+                    Updater.setImpl(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.setImpl(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+                    Function2 boxSetHash = uiNode.getSetCompositeKeyHash();
+                    if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                        boxUpdater.updateRememberedValue(boxHash);
+                        boxUpdater.apply(boxHash, boxSetHash);
                     }
-                    boxUpdate.invoke(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
-                    cardComposer.e(2058660585);
-                    androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-                    long buttonTextSize = u_2.e(12);
-                    t0.d_2.a("", null, n1_2.b.f(), buttonTextSize, null, null, null, 0L, null, null, 0L, 0,
+                    boxUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(cardComposer)), cardComposer, 0);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    long buttonTextSize = TextUnitKt.getSp(12);
+                    TextKt.Text("", null, Color.Companion.getWhite(), buttonTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, cardComposer, 3462, 0, 131058);
-                    cardComposer.K();
-                    cardComposer.L();
-                    cardComposer.K();
-                    cardComposer.K();
-                    cardComposer.K();
-                    cardComposer.L();
-                    cardComposer.K();
-                    cardComposer.K();
-                    if (o_2.G()) {
-                        o_2.R();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                invoke((l0.e_2) scopeArg, (x0.l) composerArg, ((Number) changedArg).intValue());
+                invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
-        v0.e_2.b(androidx.compose.foundation.layout.k_2.d(g_2.a_5, 0.0F, 1, null), shape, colors, null, null,
-                f1.c_2.b(composer, 175667819, true, new QrCodeBannerContent()), composer, 196614, 24);
-        if (o_2.G()) {
-            o_2.R();
+        CardKt.Card(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), shape, colors, null, null,
+                ComposableLambdaKt.composableLambda(composer, 175667819, true, new QrCodeBannerContent()), composer, 196614, 24);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class QrCodeBannerRecompose extends Lambda implements Function2 {
                 QrCodeBannerRecompose() {
                     super(2);
                 }
 
-                public final void invoke(x0.l recomposer, int force) {
-                    MenuFragment.this.QrCodeGeneratorBanner(recomposer, y1_2.a(changed | 1));
+                public final void invoke(Composer recomposer, int force) {
+                    MenuFragment.this.QrCodeGeneratorBanner(recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((x0.l) composerArg, ((Number) forceArg).intValue());
+                    invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new QrCodeBannerRecompose());
+            scope.updateScope(new QrCodeBannerRecompose());
         }
     }
 
-    public final void ToolCardsRow(x0.l parentComposer, int changed) {
-        x0.l composer = parentComposer.p(1334588275);
-        if (o_2.G()) {
-            o_2.S(1334588275, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ToolCardsRow (MenuFragment.kt:405)");
+    public final void ToolCardsRow(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1334588275);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1334588275, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ToolCardsRow (MenuFragment.kt:405)");
         }
-        l0.b_2.e_2 arrangement = l0.b_2.a.m(w2.h_2.f(15));
-        composer.e(693286680);
-        g_2.a_2 modifier = g_2.a_5;
-        y_2 measurePolicy = a0_2.a(arrangement, j1.b_2.a.f(), composer, 6);
-        composer.e(-1323940314);
-        int compositeKeyHash = x0.i_2.a(composer, 0);
-        w_2 localMap = composer.B();
-        e2.g_2.a_2 uiNode = e2.g_2.a0;
-        Function0 factory = uiNode.a();
-        Function3 skippableUpdate = c2.q_2.a(modifier);
-        if (!(composer.t() instanceof x0.e_2)) {
-            x0.i_2.b();
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(15));
+        composer.startReplaceableGroup(693286680);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 factory = uiNode.getConstructor();
+        Function3 skippableUpdate = LayoutKt.materializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.E(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.D();
+            composer.useNode();
         }
-        x0.l updater = k3_2.a(composer);
-        k3_2.b(updater, measurePolicy, uiNode.c());
-        k3_2.b(updater, localMap, uiNode.e());
-        Function2 setCompositeKeyHash = uiNode.b();
-        if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
-            updater.G(compositeKeyHash);
-            updater.s(compositeKeyHash, setCompositeKeyHash);
+        Composer updater = Updater.constructorImpl(composer);
+        Updater.setImpl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        l0.c0_2 rowScope = l0.c0_2.a;
+        skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         final class OpenScanDocumentClick extends Lambda implements Function0 {
             OpenScanDocumentClick() {
                 super(0);
@@ -814,7 +842,7 @@ public final class MenuFragment extends Fragment {
             }
         }
         ToolCard("", "\u4e00\u952e\u626b\u63cf\u6587\u6863\u4fe1\u606f", res.Drawables.documentScanIcon,
-                androidx.compose.foundation.e_2.e(b0_2.b(rowScope, modifier, 1.0F, false, 2, null), false, null, null, new OpenScanDocumentClick(),
+                ClickableKt.clickable$default(RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), false, null, null, new OpenScanDocumentClick(),
                 7, null), composer, 32822, 0);
         final class OpenPdfToImageClick extends Lambda implements Function0 {
             OpenPdfToImageClick() {
@@ -833,151 +861,151 @@ public final class MenuFragment extends Fragment {
             }
         }
         ToolCard("", "\u667a\u80fd\u8f6c\u6362\u6587\u6863\u683c\u5f0f", res.Drawables.pdfConvertIcon,
-                androidx.compose.foundation.e_2.e(b0_2.b(rowScope, modifier, 1.0F, false, 2, null), false, null, null, new OpenPdfToImageClick(),
+                ClickableKt.clickable$default(RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), false, null, null, new OpenPdfToImageClick(),
                 7, null), composer, 32822, 0);
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
-        if (o_2.G()) {
-            o_2.R();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ToolCardsRowRecompose extends Lambda implements Function2 {
                 ToolCardsRowRecompose() {
                     super(2);
                 }
 
-                public final void invoke(x0.l recomposer, int force) {
-                    MenuFragment.this.ToolCardsRow(recomposer, y1_2.a(changed | 1));
+                public final void invoke(Composer recomposer, int force) {
+                    MenuFragment.this.ToolCardsRow(recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((x0.l) composerArg, ((Number) forceArg).intValue());
+                    invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ToolCardsRowRecompose());
+            scope.updateScope(new ToolCardsRowRecompose());
         }
     }
 
-    public final void ToolCard(String title, String subtitle, int iconRes, g_2 modifier, x0.l parentComposer, int changed, int defaults) {
+    public final void ToolCard(String title, String subtitle, int iconRes, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
-        x0.l composer = parentComposer.p(-1811624968);
-        g_2 cardModifier;
+        Composer composer = parentComposer.startRestartGroup(-1811624968);
+        Modifier cardModifier;
         if ((defaults & 8) != 0) {
-            cardModifier = g_2.a_5;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
-        if (o_2.G()) {
-            o_2.S(-1811624968, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ToolCard (MenuFragment.kt:440)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1811624968, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ToolCard (MenuFragment.kt:440)");
         }
-        g_2 columnModifier = androidx.compose.foundation.layout.h_2.h(androidx.compose.foundation.c_2.b(m1.e_2.a(androidx.compose.foundation.layout.k_2.e(cardModifier,
-                w2.h_2.f(160)), p0.g_2.c(w2.h_2.f(20))), this.toolCardBrush, null, 0.0F, 6, null), w2.h_2.f(16));
-        composer.e(-483455358);
-        l0.b_2.l verticalArrangement = l0.b_2.a.f();
-        j1.b_2.a_2 alignment = j1.b_2.a;
-        y_2 columnPolicy = l0.d_2.a(verticalArrangement, alignment.e(), composer, 0);
-        composer.e(-1323940314);
-        int columnHash = x0.i_2.a(composer, 0);
-        w_2 columnLocals = composer.B();
-        e2.g_2.a_2 uiNode = e2.g_2.a0;
-        Function0 columnFactory = uiNode.a();
-        Function3 columnUpdate = c2.q_2.a(columnModifier);
-        if (!(composer.t() instanceof x0.e_2)) {
-            x0.i_2.b();
+        Modifier columnModifier = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(SizeKt.height(cardModifier,
+                Dp.constructorImpl(160)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(20))), this.toolCardBrush, null, 0.0F, 6, null), Dp.constructorImpl(16));
+        composer.startReplaceableGroup(-483455358);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 columnFactory = uiNode.getConstructor();
+        Function3 columnUpdate = LayoutKt.materializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.E(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.D();
+            composer.useNode();
         }
-        x0.l columnUpdater = k3_2.a(composer);
-        k3_2.b(columnUpdater, columnPolicy, uiNode.c());
-        k3_2.b(columnUpdater, columnLocals, uiNode.e());
-        Function2 columnSetHash = uiNode.b();
-        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
-            columnUpdater.G(columnHash);
-            columnUpdater.s(columnHash, columnSetHash);
+        Composer columnUpdater = Updater.constructorImpl(composer);
+        Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+        Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+            columnUpdater.updateRememberedValue(columnHash);
+            columnUpdater.apply(columnHash, columnSetHash);
         }
-        columnUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        l0.f_2 columnScope = l0.f_2.a;
-        long titleSize = u_2.e(16);
-        p2.p_2 titleWeight = p2.p_2.b.c();
-        t0.d_2.a(title, null, this.primaryTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        columnUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        long titleSize = TextUnitKt.getSp(16);
+        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+        TextKt.Text(title, null, this.primaryTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed & 0xe | 0x30c00, 0, 131026);
-        long subtitleSize = u_2.e(10);
-        t0.d_2.a(subtitle, null, this.secondaryTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        long subtitleSize = TextUnitKt.getSp(10);
+        TextKt.Text(subtitle, null, this.secondaryTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed >> 3 & 0xe | 0xc00, 0, 131058);
-        g_2.a_2 emptyModifier = g_2.a_5;
-        e0_2.a(l0.e_2.b(columnScope, emptyModifier, 1.0F, false, 2, null), composer, 0);
-        g_2 boxModifier = androidx.compose.foundation.layout.k_2.d(emptyModifier, 0.0F, 1, null);
-        j1.b_2 iconAlignment = alignment.b();
-        composer.e(733328855);
-        y_2 boxPolicy = androidx.compose.foundation.layout.b_2.f(iconAlignment, false, composer, 6);
-        composer.e(-1323940314);
-        int boxHash = x0.i_2.a(composer, 0);
-        w_2 boxLocals = composer.B();
-        Function0 boxFactory = uiNode.a();
-        Function3 boxUpdate = c2.q_2.a(boxModifier);
-        if (!(composer.t() instanceof x0.e_2)) {
-            x0.i_2.b();
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        SpacerKt.Spacer(ColumnScope.weight$default(columnScope, emptyModifier, 1.0F, false, 2, null), composer, 0);
+        Modifier boxModifier = SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null);
+        Alignment iconAlignment = alignment.getCenter();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        Function0 boxFactory = uiNode.getConstructor();
+        Function3 boxUpdate = LayoutKt.materializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.E(boxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(boxFactory);
         } else {
-            composer.D();
+            composer.useNode();
         }
-        x0.l boxUpdater = k3_2.a(composer);
-        k3_2.b(boxUpdater, boxPolicy, uiNode.c());
-        k3_2.b(boxUpdater, boxLocals, uiNode.e());
-        Function2 boxSetHash = uiNode.b();
-        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
-            boxUpdater.G(boxHash);
-            boxUpdater.s(boxHash, boxSetHash);
+        Composer boxUpdater = Updater.constructorImpl(composer);
+        Updater.setImpl(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+        Function2 boxSetHash = uiNode.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+            boxUpdater.updateRememberedValue(boxHash);
+            boxUpdater.apply(boxHash, boxSetHash);
         }
-        boxUpdate.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-        c5.i_2.a(iconRes, title, androidx.compose.foundation.layout.k_2.f(emptyModifier, w2.h_2.f(80)), null, null, null, null, 0.0F, null,
+        boxUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        AsyncImageKt.AsyncImage(iconRes, title, SizeKt.size(emptyModifier, Dp.constructorImpl(80)), null, null, null, null, 0.0F, null,
                 0, composer, changed >> 6 & 0xe | 0x180 | changed << 3 & 0x70, 1016);
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
-        if (o_2.G()) {
-            o_2.R();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            g_2 finalModifier = cardModifier;
+            Modifier finalModifier = cardModifier;
             final class ToolCardRecompose extends Lambda implements Function2 {
                 ToolCardRecompose() {
                     super(2);
                 }
 
-                public final void invoke(x0.l recomposer, int force) {
-                    MenuFragment.this.ToolCard(title, subtitle, iconRes, finalModifier, recomposer, y1_2.a(changed | 1), defaults);
+                public final void invoke(Composer recomposer, int force) {
+                    MenuFragment.this.ToolCard(title, subtitle, iconRes, finalModifier, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((x0.l) composerArg, ((Number) forceArg).intValue());
+                    invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ToolCardRecompose());
+            scope.updateScope(new ToolCardRecompose());
         }
     }
 
@@ -1082,28 +1110,28 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.l composer, int changed) {
-                    if ((changed & 0xb) == 2 && composer.r()) {
-                        composer.w();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (o_2.G()) {
-                            o_2.S(1857609045, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1857609045, changed, -1,
                                     "com.ralterix.bc.accounts.ui.MenuFragment.initView.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:90)");
                         }
                         MenuFragment.this.ScanExpertScreen(composer, 8);
-                        if (o_2.G()) {
-                            o_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((x0.l) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            menuBinding.composeView.setContent(f1.c_2.c(1857609045, true, new MenuContent()));
+            menuBinding.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1857609045, true, new MenuContent()));
         }
     }
 

@@ -1,12 +1,13 @@
 package com.ralterix.bookkeeping.accounts.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import x0.l;
-import x0.o_2;
 
 final class SmallActionCardsRowItem extends Lambda implements Function3 {
     final MenuFragment this$0;
@@ -16,24 +17,24 @@ final class SmallActionCardsRowItem extends Lambda implements Function3 {
         this.this$0 = menuFragment;
     }
 
-    public final void invoke(m0.b_2 $this$item, l composer, int changed) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "");
-        if ((changed & 0x51) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (o_2.G()) {
-            o_2.S(820246521, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanExpertScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:153)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(820246521, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanExpertScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:153)");
         }
         this.this$0.SmallActionCardsRow(composer, 8);
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((m0.b_2) scopeArg, (l) composerArg, ((Number) changedArg).intValue());
+        invoke((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -101,7 +102,7 @@ public class ToolsPageTest {
             boolean[] ran = {false};
             ComposeView view = new ComposeView(activity);
             view.setContent(() -> {
-                fragment.ToolCard(j1.g_2.a_5, new OtherSaoMiaoFrgment.ToolItem((String) tool[0], ToolIcons.groupOneFirst, () -> {
+                fragment.ToolCard(Modifier.Companion, new OtherSaoMiaoFrgment.ToolItem((String) tool[0], ToolIcons.groupOneFirst, () -> {
                     ran[0] = true;
                     return Unit.INSTANCE;
                 }));
